@@ -1,0 +1,46 @@
+package app.article;
+
+import android.os.BaseBundle;
+
+import articleactions.ArticleActionHandler;
+
+import dn.B_2;
+
+import qn.r_2;
+
+import reader.ReadArticleScreenKt;
+
+import v.H_2;
+
+public final class ArticleScreenContent extends rn.m_2 implements r_2 {
+    public final qn.a_2<B_2> onBack;
+    public final r_2<String, Boolean, Boolean, String, B_2> onAction;
+    public final String originId;
+
+    public ArticleScreenContent(qn.a_2 onBack, ArticleActionHandler onAction, String originId) {
+        super(4);
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.originId = originId;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        H_2 scope = (H_2) scopeArg;
+        h2.h_2 backStackEntry = (h2.h_2) entryArg;
+        T.j_2 composer = (T.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        rn.l_2.f(scope, "$this$composable");
+        rn.l_2.f(backStackEntry, "backStackEntry");
+        // article_origin_id is written only when the entry has arguments and lacks that key, so a
+        // value from the route wins. With null arguments nothing is written.
+        BaseBundle arguments = backStackEntry.c;
+        if (arguments != null && arguments.getString("article_origin_id") == null) {
+            arguments.putString("article_origin_id", originId);
+        }
+        // The origin id is filled in before this call, so the screen is composed with it already
+        // present.
+        ReadArticleScreenKt.ReadArticleScreen(this.onBack, onAction, null, composer, 0, 4);
+        return dn.B_2.a;
+    }
+}

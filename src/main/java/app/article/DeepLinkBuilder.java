@@ -1,0 +1,25 @@
+package app.article;
+
+import h2.p_2;
+
+import qn.l_2;
+
+/**
+ * Each instance holds its own uri pattern, so one is built per deep link rather than shared.
+ */
+public final class DeepLinkBuilder extends rn.m_2 implements l_2 {
+    public final String uriPattern;
+
+    public DeepLinkBuilder(String uriPattern) {
+        super(1);
+        this.uriPattern = uriPattern;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        p_2 builder = (p_2) obj;
+        rn.l_2.f(builder, "$this$navDeepLink");
+        builder.b = this.uriPattern;
+        return dn.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.article;
+
+import h2.A_2;
+
+import qn.l_2;
+
+/**
+ * This class keeps no state, so the one shared INSTANCE is enough. It passes "" to the builder,
+ * where NullableStringNavArgument passes null.
+ */
+public final class DefaultStringNavArgument extends rn.m_2 implements l_2 {
+    public static final DefaultStringNavArgument INSTANCE = new DefaultStringNavArgument(1);
+
+    public DefaultStringNavArgument(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        h2.g_2 builder = (h2.g_2) obj;
+        rn.l_2.f(builder, "$this$navArgument");
+        builder.a("");
+        builder.a.a = (A_2<Object>) (A_2) A_2.j;
+        return dn.B_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.article;
+
+import qn.l_2;
+
+import v.r_2;
+import v.t_2;
+
+/**
+ * The 300 value matches FadeInTransition. Changing only one makes the two transitions uneven.
+ */
+public final class FadeOutTransition extends rn.m_2 implements l_2 {
+    public static final FadeOutTransition INSTANCE = new FadeOutTransition(1);
+
+    public FadeOutTransition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        r_2 scope = (r_2) obj;
+        rn.l_2.f(scope, "$this$composable");
+        return scope.c(1, w.m_2.c(300, 0, null, 6), t_2.b);
+    }
+}

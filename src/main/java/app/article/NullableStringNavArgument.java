@@ -1,0 +1,28 @@
+package app.article;
+
+import h2.A_2;
+
+import qn.l_2;
+
+/**
+ * Unlike the "" argument builders, this one passes null. It also sets flag b on the argument
+ * builder before setting the type.
+ */
+public final class NullableStringNavArgument extends rn.m_2 implements l_2 {
+    public static final NullableStringNavArgument INSTANCE = new NullableStringNavArgument(1);
+
+    public NullableStringNavArgument(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        h2.g_2 builder = (h2.g_2) obj;
+        rn.l_2.f(builder, "$this$navArgument");
+        builder.a(null);
+        h2.f_2.a_2 argumentBuilder = builder.a;
+        argumentBuilder.b = true;
+        argumentBuilder.a = (A_2<Object>) (A_2) A_2.j;
+        return dn.B_2.a;
+    }
+}

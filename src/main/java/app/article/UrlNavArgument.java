@@ -1,0 +1,26 @@
+package app.article;
+
+import h2.A_2;
+
+import qn.l_2;
+
+/**
+ * The body is the same as the other "" argument builders. Change them together if they must stay
+ * alike.
+ */
+public final class UrlNavArgument extends rn.m_2 implements l_2 {
+    public static final UrlNavArgument INSTANCE = new UrlNavArgument(1);
+
+    public UrlNavArgument(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        h2.g_2 builder = (h2.g_2) obj;
+        rn.l_2.f(builder, "$this$navArgument");
+        builder.a("");
+        builder.a.a = (A_2<Object>) (A_2) A_2.j;
+        return dn.B_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.garretix;
+
+import core.UnitValue;
+
+import functions.Func1;
+
+import navigation.DeepLinkBuilder;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+/*
+ * Initializes deeplinks to smarticles.
+ */
+public final class DeepLinkUri extends ArityLambda implements Func1 {
+    public final String $uri;
+    /**
+     * Each instance captures one URI pattern.
+     */
+    public DeepLinkUri(String uri) {
+	super(1);
+	this.$uri = uri;
+    }
+    /**
+     * Deeplink handling.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+	DeepLinkBuilder deeplink = (DeepLinkBuilder) p0;
+	Checks.checkParameterNotNull(deeplink, "$this$navDeepLink");
+	// The pattern is copied onto the builder each time the lambda runs.
+	deeplink.uriPattern = this.$uri;
+	return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.garretix;
+
+import callbacks.ActionCallback;
+import callbacks.LaunchCallback;
+
+import compose.Composer;
+
+import smarticleui.GarretixScreen;
+
+import android.os.BaseBundle;
+
+import core.UnitValue;
+
+import functions.Func0;
+import functions.Func4;
+
+import navigation.BackStackEntry;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+import transitions.AnimatedScope;
+
+/*
+ * Initializes Garretix screen content with callbacks.
+ */
+public final class GarretixScreenContent extends ArityLambda implements Func4 {
+    public final Func0<UnitValue> onBack;
+    public final Func4<String, Boolean, Boolean, String, UnitValue> $onLaunch;
+    public final Func4<String, String, String, String, UnitValue> $onAction;
+    public final String originId;
+    /**
+     * Constructor for GarretixScreenContent.
+     */
+    public GarretixScreenContent(
+	    Func0 onBack,
+	    LaunchCallback onLaunch,
+	    ActionCallback onAction,
+	    String originId
+	    ) {
+	// Arity 4 matches the four parameters of invoke.
+	super(4);
+	this.onBack = onBack;
+	this.$onLaunch = onLaunch;
+	this.$onAction = onAction;
+	this.originId = originId;
+    }
+    /**
+     * Handles internal content in Garretix screen.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+	AnimatedScope $this$composable = (AnimatedScope) p0;
+	BackStackEntry backStackEntry = (BackStackEntry) p1;
+	Composer composer = (Composer) p2;
+	((Number) p3).intValue();
+	Checks.checkParameterNotNull($this$composable, "$this$composable");
+	Checks.checkParameterNotNull(backStackEntry, "backStackEntry");
+	// Fill in the origin id when the entry's arguments lack one.
+	BaseBundle arguments = backStackEntry.arguments;
+	// An origin id already in the bundle is never overwritten, and nothing is written when the
+	// entry has no arguments.
+	if (arguments != null && arguments.getString("garretix_origin_id") == null) {
+	    arguments.putString("garretix_origin_id", this.originId);
+	}
+
+	// The callbacks go through unchanged; originId is used only to fill in the bundle above.
+	GarretixScreen.content(
+		this.onBack, 
+		this.$onLaunch, 
+		this.$onAction, 
+		null, 
+		composer, 
+		0, 
+		8
+		);
+	return UnitValue.INSTANCE;
+    }
+}

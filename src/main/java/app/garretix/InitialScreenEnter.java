@@ -1,0 +1,37 @@
+package app.garretix;
+
+import animationspec.AnimationSpecs;
+
+import functions.Func1;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+import transitions.SlideInOffset;
+import transitions.TransitionScope;
+
+/*
+ * Enter transition sliding in direction 0 over 300 ms.
+ */
+public final class InitialScreenEnter extends ArityLambda implements Func1 {
+    /**
+     * The lambda holds no state, so one shared instance is reused.
+     */
+    public static final InitialScreenEnter INSTANCE = new InitialScreenEnter(1);
+    public InitialScreenEnter(int arity) {
+	super(arity);
+    }
+    /**
+     * Builds the enter transition.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+	TransitionScope initialEnter = (TransitionScope) p0;
+	Checks.checkParameterNotNull(initialEnter, "$this$composable");
+	// Direction 0 and the 300 ms tween match InitialScreenExit, so this screen's enter and exit
+	// mirror each other.
+	return initialEnter.slideIn(
+		0, AnimationSpecs.tween(300, 0, null, 6), SlideInOffset.INSTANCE
+		);
+    }
+}

@@ -1,0 +1,37 @@
+package app.garretix;
+
+import animationspec.AnimationSpecs;
+
+import functions.Func1;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+import transitions.SlideOutOffset;
+import transitions.TransitionScope;
+
+/*
+ * Exit transition sliding in direction 0 over 300 ms.
+ */
+public final class InitialScreenExit extends ArityLambda implements Func1 {
+    /**
+     * The lambda holds no state, so one shared instance is reused.
+     */
+    public static final InitialScreenExit INSTANCE = new InitialScreenExit(1);
+    public InitialScreenExit(int arity) {
+	super(arity);
+    }
+    /**
+     * Builds the exit transition.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+	TransitionScope initialExit = (TransitionScope) p0;
+	Checks.checkParameterNotNull(initialExit, "$this$composable");
+	// Direction 0 and the 300 ms tween match InitialScreenEnter, so both transitions take the same
+	// time.
+	return initialExit.slideOut(
+		0, AnimationSpecs.tween(300, 0, null, 6), SlideOutOffset.INSTANCE
+		);
+    }
+}

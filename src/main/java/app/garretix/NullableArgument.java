@@ -1,0 +1,40 @@
+package app.garretix;
+
+import core.UnitValue;
+
+import functions.Func1;
+
+import navigation.NavArg;
+import navigation.NavArgBuilder;
+import navigation.NavArgType;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+/*
+ * Configures a nullable string navigation argument with a null default.
+ */
+public final class NullableArgument extends ArityLambda implements Func1 {
+    /**
+     * The lambda holds no state, so one shared instance serves every route.
+     */
+    public static final NullableArgument INSTANCE = new NullableArgument(1);
+    public NullableArgument(int arity) {
+	super(arity);
+    }
+    /**
+     * Nullable argument handling.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+	NavArgBuilder nullableArguments = (NavArgBuilder) p0;
+	Checks.checkParameterNotNull(nullableArguments, "$this$navArgument");
+	// A null default goes with nullable set to true on the next line; keep the two together.
+	nullableArguments.setDefaultValue(null);
+	nullableArguments.builder.nullable = true;
+	NavArgType stringType = NavArgType.STRING;
+	NavArg.Builder argBuilder = nullableArguments.builder;
+	argBuilder.type = stringType;
+	return UnitValue.INSTANCE;
+    }
+}

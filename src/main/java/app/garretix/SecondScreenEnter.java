@@ -1,0 +1,37 @@
+package app.garretix;
+
+import animationspec.AnimationSpecs;
+
+import functions.Func1;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+import transitions.SlideInOffset;
+import transitions.TransitionScope;
+
+/*
+ * Enter transition sliding in direction 1 over 300 ms.
+ */
+public final class SecondScreenEnter extends ArityLambda implements Func1 {
+    /**
+     * The lambda holds no state, so one shared instance is reused.
+     */
+    public static final SecondScreenEnter INSTANCE = new SecondScreenEnter(1);
+    public SecondScreenEnter(int arity) {
+	super(arity);
+    }
+    /**
+     * Builds the enter transition.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+	TransitionScope secondEnter = (TransitionScope) p0;
+	Checks.checkParameterNotNull(secondEnter, "$this$composable");
+	// Direction 1 sets this apart from the initial screen; the 300 ms tween matches
+	// SecondScreenExit.
+	return secondEnter.slideIn(
+		1, AnimationSpecs.tween(300, 0, null, 6), SlideInOffset.INSTANCE
+		);
+    }
+}

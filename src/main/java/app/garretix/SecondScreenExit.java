@@ -1,0 +1,36 @@
+package app.garretix;
+
+import animationspec.AnimationSpecs;
+
+import functions.Func1;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+import transitions.SlideOutOffset;
+import transitions.TransitionScope;
+
+/*
+ * Exit transition sliding in direction 1 over 300 ms.
+ */
+public final class SecondScreenExit extends ArityLambda implements Func1 {
+    /**
+     * The lambda holds no state, so one shared instance is reused.
+     */
+    public static final SecondScreenExit INSTANCE = new SecondScreenExit(1);
+    public SecondScreenExit(int arity) {
+	super(arity);
+    }
+    /**
+     * Builds the exit transition.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+	TransitionScope secondExit = (TransitionScope) p0;
+	Checks.checkParameterNotNull(secondExit, "$this$composable");
+	// Direction 1 and the 300 ms tween match SecondScreenEnter.
+	return secondExit.slideOut(
+		1, AnimationSpecs.tween(300, 0, null, 6), SlideOutOffset.INSTANCE
+		);
+    }
+}

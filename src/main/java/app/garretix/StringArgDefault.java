@@ -1,0 +1,39 @@
+package app.garretix;
+
+import core.UnitValue;
+
+import functions.Func1;
+
+import navigation.NavArg;
+import navigation.NavArgBuilder;
+import navigation.NavArgType;
+
+import runtime.ArityLambda;
+import runtime.Checks;
+
+/*
+ * Configures a string navigation argument with an empty default.
+ */
+public final class StringArgDefault extends ArityLambda implements Func1 {
+    /**
+     * The lambda holds no state, so one shared instance serves every route.
+     */
+    public static final StringArgDefault INSTANCE = new StringArgDefault(1);
+    public StringArgDefault(int arity) {
+	super(arity);
+    }
+    /**
+     * String argument handling.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+	NavArgBuilder defaultString = (NavArgBuilder) p0;
+	Checks.checkParameterNotNull(defaultString, "$this$navArgument");
+	// Defaults to an empty string and, unlike NullableArgument, leaves nullable unset.
+	defaultString.setDefaultValue("");
+	NavArgType stringType = NavArgType.STRING;
+	NavArg.Builder argBuilder = defaultString.builder;
+	argBuilder.type = stringType;
+	return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation.webview;
+
+import animspec.AnimationSpecs;
+
+import functions.OneArgFunction;
+
+import jvmsupport.ArityLambda;
+import jvmsupport.NullChecks;
+
+import transitions.EnterOffset;
+import transitions.TransitionScope;
+
+/**
+ * Enter transition. It slides the content in with the same tween arguments that SlideInComposable
+ * uses for its exit.
+ */
+public final class FadeInComposable extends ArityLambda implements OneArgFunction {
+    public static final FadeInComposable INSTANCE = new FadeInComposable(1);
+
+    @Override
+    public final Object invoke(Object arg) {
+        TransitionScope composableBuilder = (TransitionScope) arg;
+        NullChecks.checkParameter(composableBuilder, "$this$composable");
+        return composableBuilder.slideInto(0, AnimationSpecs.tween(300, 0, null, 6), EnterOffset.INSTANCE);
+    }
+
+    public FadeInComposable(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation.webview;
+
+import functions.OneArgFunction;
+
+import jvmsupport.ArityLambda;
+import jvmsupport.NullChecks;
+
+import transitions.NoExitTransition;
+import transitions.TransitionScope;
+
+/**
+ * Exit transition that always disables animation; the scope is only null-checked.
+ */
+public final class NoOpComposable extends ArityLambda implements OneArgFunction {
+    public static final NoOpComposable INSTANCE = new NoOpComposable(1);
+
+    @Override
+    public final Object invoke(Object arg) {
+        TransitionScope scope = (TransitionScope) arg;
+        NullChecks.checkParameter(scope, "$this$composable");
+        return NoExitTransition.INSTANCE;
+    }
+
+    public NoOpComposable(int arity) {
+        super(arity);
+    }
+}

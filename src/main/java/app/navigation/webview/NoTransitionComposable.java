@@ -1,0 +1,27 @@
+package app.navigation.webview;
+
+import functions.OneArgFunction;
+
+import jvmsupport.ArityLambda;
+import jvmsupport.NullChecks;
+
+import transitions.NoEnterTransition;
+import transitions.TransitionScope;
+
+/**
+ * Enter transition that always disables animation; the scope is only null-checked.
+ */
+public final class NoTransitionComposable extends ArityLambda implements OneArgFunction {
+    public static final NoTransitionComposable INSTANCE = new NoTransitionComposable(1);
+
+    @Override
+    public final Object invoke(Object arg) {
+        TransitionScope scope = (TransitionScope) arg;
+        NullChecks.checkParameter(scope, "$this$composable");
+        return NoEnterTransition.INSTANCE;
+    }
+
+    public NoTransitionComposable(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation.webview;
+
+import animspec.AnimationSpecs;
+
+import functions.OneArgFunction;
+
+import jvmsupport.ArityLambda;
+import jvmsupport.NullChecks;
+
+import transitions.ExitOffset;
+import transitions.TransitionScope;
+
+/**
+ * Exit transition. It slides the content out with the same tween arguments that FadeInComposable
+ * uses for its enter.
+ */
+public final class SlideInComposable extends ArityLambda implements OneArgFunction {
+    public static final SlideInComposable INSTANCE = new SlideInComposable(1);
+
+    @Override
+    public final Object invoke(Object arg) {
+        TransitionScope composableBuilder = (TransitionScope) arg;
+        NullChecks.checkParameter(composableBuilder, "$this$composable");
+        return composableBuilder.slideOutOf(1, AnimationSpecs.tween(300, 0, null, 6), ExitOffset.INSTANCE);
+    }
+
+    public SlideInComposable(int arity) {
+        super(arity);
+    }
+}

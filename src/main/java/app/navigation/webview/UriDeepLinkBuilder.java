@@ -1,0 +1,30 @@
+package app.navigation.webview;
+
+import functions.OneArgFunction;
+
+import jvmsupport.ArityLambda;
+import jvmsupport.NullChecks;
+
+import lang.UnitValue;
+
+import navgraph.DeepLinkSpec;
+
+/**
+ * Deep-link setup that sets only the URI pattern and leaves the action as the builder had it.
+ */
+public final class UriDeepLinkBuilder extends ArityLambda implements OneArgFunction {
+    public final String uri;
+
+    public UriDeepLinkBuilder(String uri) {
+        super(1);
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        DeepLinkSpec builder = (DeepLinkSpec) arg;
+        NullChecks.checkParameter(builder, "$this$navDeepLink");
+        builder.uriPattern = this.uri;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.webview;
+
+import functions.OneArgFunction;
+
+import jvmsupport.ArityLambda;
+import jvmsupport.NullChecks;
+
+import lang.UnitValue;
+
+import navgraph.DeepLinkSpec;
+
+/**
+ * Deep-link setup that sets the URI pattern and also limits matches to VIEW intents.
+ */
+public final class ViewDeepLinkBuilder extends ArityLambda implements OneArgFunction {
+    public final String uri;
+
+    public ViewDeepLinkBuilder(String uri) {
+        super(1);
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        DeepLinkSpec builder = (DeepLinkSpec) arg;
+        NullChecks.checkParameter(builder, "$this$navDeepLink");
+        builder.uriPattern = this.uri;
+        builder.action = "android.intent.action.VIEW";
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation.webview;
+
+import composeruntime.ComposerContext;
+
+import functions.FourArgFunction;
+import functions.NoArgFunction;
+
+import jvmsupport.ArityLambda;
+import jvmsupport.NullChecks;
+
+import lang.UnitValue;
+
+import navgraph.BackStackEntry;
+
+import transitions.AnimatedScope;
+
+import webscreen.WebViewScreen;
+
+/**
+ * Composable body for the web view destination; invoke takes the scope, back stack entry, composer
+ * and an int.
+ */
+public final class WebViewComposable extends ArityLambda implements FourArgFunction {
+    public final NoArgFunction<UnitValue> onBack;
+
+    public WebViewComposable(NoArgFunction<UnitValue> onBack) {
+        super(4);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        AnimatedScope scope = (AnimatedScope) arg1;
+        BackStackEntry backStackEntry = (BackStackEntry) arg2;
+        ComposerContext composer = (ComposerContext) arg3;
+        ((Number) arg4).intValue();
+        NullChecks.checkParameter(scope, "$this$composable");
+        NullChecks.checkParameter(backStackEntry, "it");
+        // Nothing from backStackEntry is passed; it is only null-checked.
+        WebViewScreen.content(this.onBack, null, composer, 0, 2);
+        return UnitValue.INSTANCE;
+    }
+}

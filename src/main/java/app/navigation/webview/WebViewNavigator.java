@@ -1,0 +1,108 @@
+package app.navigation.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import jvmsupport.NullChecks;
+
+import lang.FailureSupport;
+import lang.KeyValuePair;
+import lang.ResultSupport;
+import lang.UnitValue;
+
+import logging.Logger;
+
+import market.MarketLauncher;
+
+import navgraph.RouteController;
+import navgraph.RouteNavigation;
+
+import routes.DefaultRouteBuilder;
+import routes.RouteBuilder;
+
+import text.StringUtils;
+
+/**
+ * Handy method to navigate to Web View (and handle some special URLs like emails, 'Market' urls and similar).
+ */
+public final class WebViewNavigator {
+    /**
+     * Opens web view with a given [url].
+     */
+    public static final void openUrl(
+            RouteBuilder routeBuilder,
+            RouteController navController,
+            String title,
+            boolean isDarkTheme,
+            boolean isBackArrowButton,
+            String url,
+            Context context
+    ) {
+        NullChecks.checkParameter(navController, "<this>");
+        NullChecks.checkParameter(routeBuilder, "<this>");
+        NullChecks.checkParameter(title, "title");
+        NullChecks.checkParameter(url, "url");
+        NullChecks.checkParameter(context, "context");
+
+        // Prefixes are tested in order market, tel, mailto; any other URL, including http, opens
+        // the in-app web view route.
+        if (StringUtils.startsWith(url, "market://", false)) {
+            Uri marketUri = Uri.parse(url);
+            NullChecks.checkExpression(marketUri, "parse(url)");
+            MarketLauncher.open(marketUri, context);
+        } else if (StringUtils.startsWith(url, "tel:", false)) {
+            Uri telUri = Uri.parse(url);
+            NullChecks.checkExpression(telUri, "parse(url)");
+            Object throwableOrNull4;
+
+            // Any failure to start the dial activity is logged, not rethrown to the caller.
+            try {
+                Intent intent2 = new Intent("android.intent.action.DIAL", telUri);
+                context.startActivity(intent2);
+                throwableOrNull4 = UnitValue.INSTANCE;
+            } catch (Throwable e) {
+                throwableOrNull4 = FailureSupport.createFailure(e);
+            }
+
+            Throwable error = ResultSupport.exceptionOrNull(throwableOrNull4);
+            if (error != null) {
+                Logger.INSTANCE.error(error);
+            }
+        } else if (StringUtils.startsWith(url, "mailto:", false)) {
+            Object throwableOrNull5;
+            try {
+                // The data is a bare mailto: and the address goes in the EMAIL extra as a
+                // one-element array. Failures are logged, not rethrown.
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.setData(Uri.parse("mailto:"));
+                // the address follows the "mailto:" prefix
+                String address = url.substring(7);
+                NullChecks.checkExpression(address, "substring(...)");
+                String[] emails = new String[]{address};
+                intent.putExtra("android.intent.extra.EMAIL", emails);
+                context.startActivity(intent);
+                throwableOrNull5 = UnitValue.INSTANCE;
+            } catch (Throwable e) {
+                throwableOrNull5 = FailureSupport.createFailure(e);
+            }
+
+            Throwable error = ResultSupport.exceptionOrNull(throwableOrNull5);
+            if (error != null) {
+                Logger.INSTANCE.error(error);
+            }
+        } else {
+            // Keys must match those WebViewArgs reads, and the booleans travel as "true" or
+            // "false" strings.
+            KeyValuePair[] pairs = new KeyValuePair[]{
+                    new KeyValuePair<>("title", title),
+                    new KeyValuePair<>("isDarkTheme", String.valueOf(isDarkTheme)),
+                    new KeyValuePair<>("url", url),
+                    new KeyValuePair<>("isBackArrowButton", String.valueOf(isBackArrowButton))
+            };
+            // The cast throws ClassCastException for any RouteBuilder that is not a
+            // DefaultRouteBuilder.
+            RouteNavigation.navigate(navController, ((DefaultRouteBuilder) routeBuilder).buildRoute("webview", pairs), null, 6);
+        }
+    }
+}

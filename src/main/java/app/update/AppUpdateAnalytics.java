@@ -1,0 +1,15 @@
+package app.update;
+
+import analytics.AnalyticsStrategy;
+
+/**
+ * This class only holds the strategy. AppUpdateActionImpl builds and logs the update event itself.
+ */
+public final class AppUpdateAnalytics {
+    public final AnalyticsStrategy strategy;
+
+    public AppUpdateAnalytics(AnalyticsStrategy firebaseAnalyticsStrategy) {
+        rn.l_2.f(firebaseAnalyticsStrategy, "firebaseAnalyticsStrategy");
+        this.strategy = firebaseAnalyticsStrategy;
+    }
+}

@@ -1,0 +1,230 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetBriefingConfigurationRequest extends
+        GeneratedMessageLite<GetBriefingConfigurationRequest, GetBriefingConfigurationRequest.Builder> implements
+        GetBriefingConfigurationRequestOrBuilder {
+    public static final int APP_CONTEXT_FIELD_NUMBER = 1;
+    private AppContext appContext_;
+
+    @Override
+    public AppContext getAppContext() {
+        return appContext_ == null ? AppContext.getDefaultInstance() : appContext_;
+    }
+
+    @Override
+    public boolean hasAppContext() {
+        return appContext_ != null;
+    }
+
+    public static void clearAppContext(GetBriefingConfigurationRequest request) {
+        request.appContext_ = null;
+    }
+
+    public static void setAppContext(GetBriefingConfigurationRequest request, AppContext value) {
+        value.getClass();
+        request.appContext_ = value;
+    }
+
+    @SuppressWarnings("ReferenceEquality")
+    public static void mergeAppContext(GetBriefingConfigurationRequest request, AppContext value) {
+        value.getClass();
+        final AppContext result = request.appContext_;
+        if (result != null && result != AppContext.getDefaultInstance()) {
+            request.appContext_ = AppContext.newBuilder(request.appContext_).mergeFrom(value).buildPartial();
+        } else {
+            request.appContext_ = value;
+        }
+    }
+
+    public static GetBriefingConfigurationRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GetBriefingConfigurationRequest parseDelimitedFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GetBriefingConfigurationRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GetBriefingConfigurationRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GetBriefingConfigurationRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    GetBriefingConfigurationRequest, Builder> implements
+            GetBriefingConfigurationRequestOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public AppContext getAppContext() {
+            return instance.getAppContext();
+        }
+
+        @Override
+        public boolean hasAppContext() {
+            return instance.hasAppContext();
+        }
+
+        public Builder setAppContext(AppContext value) {
+            copyOnWrite();
+            GetBriefingConfigurationRequest.setAppContext(instance, value);
+            return this;
+        }
+        public Builder setAppContext(
+                AppContext.Builder builderForValue) {
+            copyOnWrite();
+            GetBriefingConfigurationRequest.setAppContext(instance, builderForValue.build());
+            return this;
+        }
+        public Builder mergeAppContext(AppContext value) {
+            copyOnWrite();
+            GetBriefingConfigurationRequest.mergeAppContext(instance, value);
+            return this;
+        }
+        public Builder clearAppContext() {
+            copyOnWrite();
+            GetBriefingConfigurationRequest.clearAppContext(instance);
+            return this;
+        }
+
+    }
+    public static GetBriefingConfigurationRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    // Serves the lite runtime's per-message operations (instances, builders, schema, parser).
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new GetBriefingConfigurationRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "appContext_",
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<GetBriefingConfigurationRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetBriefingConfigurationRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final GetBriefingConfigurationRequest DEFAULT_INSTANCE;
+    static {
+        GetBriefingConfigurationRequest defaultInstance = new GetBriefingConfigurationRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                GetBriefingConfigurationRequest.class, defaultInstance);
+    }
+
+    public static GetBriefingConfigurationRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<GetBriefingConfigurationRequest> PARSER;
+
+    public static Parser<GetBriefingConfigurationRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,459 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetContentByIDRequest extends
+    GeneratedMessageLite<
+        GetContentByIDRequest,
+        GetContentByIDRequest.Builder> implements
+                    GetContentByIDRequestOrBuilder {
+
+  public enum ContentType
+      implements Internal.EnumLite {
+    CONTENT_TYPE_UNSPECIFIED(0),
+    CONTENT_TYPE_GARRETIX(1),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int CONTENT_TYPE_UNSPECIFIED_VALUE = 0;
+    public static final int CONTENT_TYPE_GARRETIX_VALUE = 1;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static ContentType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static ContentType forNumber(int value) {
+      switch (value) {
+        case 0: return CONTENT_TYPE_UNSPECIFIED;
+        case 1: return CONTENT_TYPE_GARRETIX;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<ContentType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        ContentType> internalValueMap =
+          new Internal.EnumLiteMap<ContentType>() {
+            public ContentType findValueByNumber(int number) {
+              return ContentType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+      return ContentTypeVerifier.INSTANCE;
+    }
+
+    public static final class ContentTypeVerifier implements
+         Internal.EnumVerifier {
+      public static final ContentTypeVerifier
+          INSTANCE = new ContentTypeVerifier();
+      @java.lang.Override
+      public boolean isInRange(int number) {
+        return ContentType.forNumber(number) != null;
+      }
+    };
+
+    private final int value;
+
+    private ContentType(int value) {
+      this.value = value;
+    }
+  }
+
+  public static final int APP_CONTEXT_FIELD_NUMBER = 1;
+  private AppContext appContext_;
+  @java.lang.Override
+  public boolean hasAppContext() {
+    return appContext_ != null;
+  }
+  @java.lang.Override
+  public AppContext getAppContext() {
+    return appContext_ == null ? AppContext.getDefaultInstance() : appContext_;
+  }
+  public static void setAppContext(GetContentByIDRequest request, AppContext value) {
+    value.getClass();
+    request.appContext_ = value;
+  }
+  @SuppressWarnings({"ReferenceEquality", "StringEquality"})
+  public static void mergeAppContext(GetContentByIDRequest request, AppContext value) {
+    value.getClass();
+    if (request.appContext_ != null &&
+        request.appContext_ != AppContext.getDefaultInstance()) {
+      request.appContext_ =
+        AppContext.newBuilder(request.appContext_).mergeFrom(value).buildPartial();
+    } else {
+      request.appContext_ = value;
+    }
+  }
+  public static void clearAppContext(GetContentByIDRequest request) {
+    request.appContext_ = null;
+  }
+
+  public static final int ID_FIELD_NUMBER = 2;
+  private String id_ = "";
+  /**
+   * @return The id.
+   */
+  @java.lang.Override
+  public String getId() {
+    return id_;
+  }
+  /**
+   * @return The bytes for id.
+   */
+  @java.lang.Override
+  public ByteString
+      getIdBytes() {
+    return ByteString.copyFromUtf8(id_);
+  }
+  /**
+   * @param value The id to set.
+   */
+  public static void setId(GetContentByIDRequest request,
+      String value) {
+    value.getClass();
+    request.id_ = value;
+  }
+  public static void clearId(GetContentByIDRequest request) {
+    request.id_ = getDefaultInstance().getId();
+  }
+  /**
+   * @param value The bytes for id to set.
+   */
+  public static void setIdBytes(GetContentByIDRequest request,
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    request.id_ = value.v();
+  }
+
+  public static final int CONTENT_TYPE_FIELD_NUMBER = 3;
+  private int contentType_;
+  /**
+   * @return The enum numeric value on the wire for contentType.
+   */
+  @java.lang.Override
+  public int getContentTypeValue() {
+    return contentType_;
+  }
+  /**
+   * @return The contentType.
+   */
+  @java.lang.Override
+  public ContentType getContentType() {
+    ContentType result = ContentType.forNumber(contentType_);
+    return result == null ? ContentType.UNRECOGNIZED : result;
+  }
+  /**
+   * @param value The enum numeric value on the wire for contentType to set.
+   */
+  public static void setContentTypeValue(GetContentByIDRequest request, int value) {
+    request.contentType_ = value;
+  }
+  /**
+   * @param value The contentType to set.
+   */
+  public static void setContentType(GetContentByIDRequest request, ContentType value) {
+    request.contentType_ = value.getNumber();
+  }
+  public static void clearContentType(GetContentByIDRequest request) {
+    request.contentType_ = 0;
+  }
+
+  public static GetContentByIDRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.B(DEFAULT_INSTANCE, data);
+  }
+  public static GetContentByIDRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetContentByIDRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.J(DEFAULT_INSTANCE, data);
+  }
+  public static GetContentByIDRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.K(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetContentByIDRequest parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.F(DEFAULT_INSTANCE, input);
+  }
+  public static GetContentByIDRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.G(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetContentByIDRequest parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.z(DEFAULT_INSTANCE, input);
+  }
+  public static GetContentByIDRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetContentByIDRequest parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.D(DEFAULT_INSTANCE, input);
+  }
+  public static GetContentByIDRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetContentByIDRequest parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.H(DEFAULT_INSTANCE, data);
+  }
+  public static GetContentByIDRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.I(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.p();
+  }
+  public static Builder newBuilder(GetContentByIDRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.q(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        GetContentByIDRequest, Builder> implements
+      GetContentByIDRequestOrBuilder {
+    // Construct using GetContentByIDRequest.newBuilder()
+    public Builder() {
+      super(GetContentByIDRequest.defaultInstanceForBuilder());
+    }
+
+
+    @java.lang.Override
+    public boolean hasAppContext() {
+      return b.hasAppContext();
+    }
+    @java.lang.Override
+    public AppContext getAppContext() {
+      return b.getAppContext();
+    }
+    public Builder setAppContext(AppContext value) {
+      l();
+      GetContentByIDRequest.setAppContext(b, value);
+      return this;
+      }
+    public Builder setAppContext(
+        AppContext.Builder builderForValue) {
+      l();
+      GetContentByIDRequest.setAppContext(b, builderForValue.build());
+      return this;
+    }
+    public Builder mergeAppContext(AppContext value) {
+      l();
+      GetContentByIDRequest.mergeAppContext(b, value);
+      return this;
+    }
+    public Builder clearAppContext() { l();GetContentByIDRequest.clearAppContext(b);
+      return this;
+    }
+
+    /**
+     * @return The id.
+     */
+    @java.lang.Override
+    public String getId() {
+      return b.getId();
+    }
+    /**
+     * @return The bytes for id.
+     */
+    @java.lang.Override
+    public ByteString
+        getIdBytes() {
+      return b.getIdBytes();
+    }
+    /**
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(
+        String value) {
+      l();
+      GetContentByIDRequest.setId(b, value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      l();
+      GetContentByIDRequest.clearId(b);
+      return this;
+    }
+    /**
+     * @param value The bytes for id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIdBytes(
+        ByteString value) {
+      l();
+      GetContentByIDRequest.setIdBytes(b, value);
+      return this;
+    }
+
+    /**
+     * @return The enum numeric value on the wire for contentType.
+     */
+    @java.lang.Override
+    public int getContentTypeValue() {
+      return b.getContentTypeValue();
+    }
+    /**
+     * @param value The enum numeric value on the wire for contentType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentTypeValue(int value) {
+      l();
+      GetContentByIDRequest.setContentTypeValue(b, value);
+      return this;
+    }
+    /**
+     * @return The contentType.
+     */
+    @java.lang.Override
+    public ContentType getContentType() {
+      return b.getContentType();
+    }
+    /**
+     * @param value The contentType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentType(ContentType value) {
+      l();
+      GetContentByIDRequest.setContentType(b, value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearContentType() {
+      l();
+      GetContentByIDRequest.clearContentType(b);
+      return this;
+    }
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object r(
+      GeneratedMessageLite.MethodToInvoke method) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetContentByIDRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "appContext_",
+            "",
+            "contentType_",
+          };
+          String info = "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<GetContentByIDRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetContentByIDRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GetContentByIDRequest>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final GetContentByIDRequest DEFAULT_INSTANCE;
+  static {
+    GetContentByIDRequest defaultInstance = new GetContentByIDRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      GetContentByIDRequest.class, defaultInstance);
+  }
+
+  // Prototype handed to new Builder instances.
+  public static GetContentByIDRequest defaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static GetContentByIDRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<GetContentByIDRequest> PARSER;
+
+  public static Parser<GetContentByIDRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

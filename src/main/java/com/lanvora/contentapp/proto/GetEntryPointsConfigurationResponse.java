@@ -1,0 +1,906 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class GetEntryPointsConfigurationResponse extends GeneratedMessageLite<
+        GetEntryPointsConfigurationResponse, GetEntryPointsConfigurationResponse.Builder> implements GetEntryPointsConfigurationResponseOrBuilder {
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private static final GetEntryPointsConfigurationResponse
+            DEFAULT_INSTANCE;
+    public static final int ENTRY_POINT_ITEMS_FIELD_NUMBER = 3;
+    private static volatile Parser<GetEntryPointsConfigurationResponse> PARSER = null;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private String description_ = "";
+    private Internal.ProtobufList<EntryPointItem> entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private String title_ = "";
+
+    public static final class EntryPointItem extends GeneratedMessageLite<EntryPointItem, EntryPointItem.Builder> implements EntryPointItemOrBuilder {
+        public static final int DEFAULT_SELECTION_FIELD_NUMBER = 3;
+        public static final int DESCRIPTION_FIELD_NUMBER = 6;
+        private static final EntryPointItem DEFAULT_INSTANCE;
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int IMAGE_URL_FIELD_NUMBER = 4;
+        private static volatile Parser<EntryPointItem> PARSER = null;
+        public static final int TITLE_FIELD_NUMBER = 5;
+        public static final int TYPE_FIELD_NUMBER = 2;
+        private boolean defaultSelection_;
+        private String description_ = "";
+        private String id_ = "";
+        private String imageUrl_ = "";
+        private String title_ = "";
+        private int type_;
+
+        public enum EntryPointType implements Internal.EnumLite {
+            ENTRY_POINT_TYPE_UNSPECIFIED(0),
+            ENTRY_POINT_TYPE_HOME_MINUS_ONE(1),
+            ENTRY_POINT_TYPE_NOTIFICATION_SDK(2),
+            ENTRY_POINT_TYPE_LOCKSCREEN_WIDGET(3),
+            ENTRY_POINT_TYPE_BRIEFING(4),
+            UNRECOGNIZED(-1);
+            
+            public static final int ENTRY_POINT_TYPE_BRIEFING_VALUE = 4;
+            public static final int ENTRY_POINT_TYPE_HOME_MINUS_ONE_VALUE = 1;
+            public static final int ENTRY_POINT_TYPE_LOCKSCREEN_WIDGET_VALUE = 3;
+            public static final int ENTRY_POINT_TYPE_NOTIFICATION_SDK_VALUE = 2;
+            public static final int ENTRY_POINT_TYPE_UNSPECIFIED_VALUE = 0;
+            private static final Internal.EnumLiteMap<EntryPointType> internalValueMap = new Internal.EnumLiteMap() {
+                @Override
+                public final Internal.EnumLite findValueByNumber(int number) {
+                    return EntryPointType.forNumber(number);
+                }
+            };
+            private final int value;
+
+            
+            public static final class EntryPointTypeVerifier implements Internal.EnumVerifier {
+                public static final EntryPointTypeVerifier INSTANCE = new EntryPointTypeVerifier();
+
+                @Override
+                public final boolean isInRange(int i) {
+                    return EntryPointType.forNumber(i) != null;
+                }
+            }
+
+            @Deprecated
+            public static EntryPointType valueOf(int value) {
+                return forNumber(value);
+            }
+
+            private EntryPointType(int value) {
+                this.value = value;
+            }
+
+            public static EntryPointType forNumber(int value) {
+                if (value == 0) {
+                    return ENTRY_POINT_TYPE_UNSPECIFIED;
+                }
+                if (value == 1) {
+                    return ENTRY_POINT_TYPE_HOME_MINUS_ONE;
+                }
+                if (value == 2) {
+                    return ENTRY_POINT_TYPE_NOTIFICATION_SDK;
+                }
+                if (value == 3) {
+                    return ENTRY_POINT_TYPE_LOCKSCREEN_WIDGET;
+                }
+                if (value != 4) {
+                    return null;
+                }
+                return ENTRY_POINT_TYPE_BRIEFING;
+            }
+
+            public static Internal.EnumLiteMap<EntryPointType> internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            public static Internal.EnumVerifier internalGetVerifier() {
+                return EntryPointTypeVerifier.INSTANCE;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.value;
+                }
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+        }
+
+        
+        public static final class Builder extends GeneratedMessageLite.Builder<EntryPointItem, Builder> implements EntryPointItemOrBuilder {
+            public Builder clearDefaultSelection() {
+                l();
+                EntryPointItem.clearDefaultSelection(this.b);
+                return this;
+            }
+
+            public Builder clearDescription() {
+                l();
+                EntryPointItem.clearDescription(this.b);
+                return this;
+            }
+
+            public Builder clearId() {
+                l();
+                EntryPointItem.clearId(this.b);
+                return this;
+            }
+
+            public Builder clearImageUrl() {
+                l();
+                EntryPointItem.clearImageUrl(this.b);
+                return this;
+            }
+
+            public Builder clearTitle() {
+                l();
+                EntryPointItem.clearTitle(this.b);
+                return this;
+            }
+
+            public Builder clearType() {
+                l();
+                EntryPointItem.clearType(this.b);
+                return this;
+            }
+
+            @Override
+            public boolean getDefaultSelection() {
+                return this.b.getDefaultSelection();
+            }
+
+            @Override
+            public String getDescription() {
+                return this.b.getDescription();
+            }
+
+            @Override
+            public ByteString getDescriptionBytes() {
+                return this.b.getDescriptionBytes();
+            }
+
+            @Override
+            public String getId() {
+                return this.b.getId();
+            }
+
+            @Override
+            public ByteString getIdBytes() {
+                return this.b.getIdBytes();
+            }
+
+            @Override
+            public String getImageUrl() {
+                return this.b.getImageUrl();
+            }
+
+            @Override
+            public ByteString getImageUrlBytes() {
+                return this.b.getImageUrlBytes();
+            }
+
+            @Override
+            public String getTitle() {
+                return this.b.getTitle();
+            }
+
+            @Override
+            public ByteString getTitleBytes() {
+                return this.b.getTitleBytes();
+            }
+
+            @Override
+            public EntryPointType getType() {
+                return this.b.getType();
+            }
+
+            @Override
+            public int getTypeValue() {
+                return this.b.getTypeValue();
+            }
+
+            public Builder setDefaultSelection(boolean value) {
+                l();
+                EntryPointItem.setDefaultSelection(this.b, value);
+                return this;
+            }
+
+            public Builder setDescription(String value) {
+                l();
+                EntryPointItem.setDescription(this.b, value);
+                return this;
+            }
+
+            public Builder setDescriptionBytes(ByteString value) {
+                l();
+                EntryPointItem.setDescriptionBytes(this.b, value);
+                return this;
+            }
+
+            public Builder setId(String value) {
+                l();
+                EntryPointItem.setId(this.b, value);
+                return this;
+            }
+
+            public Builder setIdBytes(ByteString value) {
+                l();
+                EntryPointItem.setIdBytes(this.b, value);
+                return this;
+            }
+
+            public Builder setImageUrl(String value) {
+                l();
+                EntryPointItem.setImageUrl(this.b, value);
+                return this;
+            }
+
+            public Builder setImageUrlBytes(ByteString value) {
+                l();
+                EntryPointItem.setImageUrlBytes(this.b, value);
+                return this;
+            }
+
+            public Builder setTitle(String value) {
+                l();
+                EntryPointItem.setTitle(this.b, value);
+                return this;
+            }
+
+            public Builder setTitleBytes(ByteString value) {
+                l();
+                EntryPointItem.setTitleBytes(this.b, value);
+                return this;
+            }
+
+            public Builder setType(EntryPointType value) {
+                l();
+                EntryPointItem.setType(this.b, value);
+                return this;
+            }
+
+            public Builder setTypeValue(int value) {
+                l();
+                EntryPointItem.setTypeValue(value, this.b);
+                return this;
+            }
+
+            public Builder() {
+                super(EntryPointItem.internalGetDefaultInstance());
+            }
+        }
+
+        public static void clearDefaultSelection(EntryPointItem item) {
+            item.defaultSelection_ = false;
+        }
+
+        public static void clearDescription(EntryPointItem item) {
+            item.description_ = getDefaultInstance().getDescription();
+        }
+
+        public static void clearId(EntryPointItem item) {
+            item.id_ = getDefaultInstance().getId();
+        }
+
+        public static void clearImageUrl(EntryPointItem item) {
+            item.imageUrl_ = getDefaultInstance().getImageUrl();
+        }
+
+        public static void clearTitle(EntryPointItem item) {
+            item.title_ = getDefaultInstance().getTitle();
+        }
+
+        public static void clearType(EntryPointItem item) {
+            item.type_ = 0;
+        }
+
+        public static EntryPointItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.p();
+        }
+
+        public static EntryPointItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static EntryPointItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<EntryPointItem> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static void setDefaultSelection(EntryPointItem item, boolean value) {
+            item.defaultSelection_ = value;
+        }
+
+        public static void setDescription(EntryPointItem item, String value) {
+            value.getClass();
+            item.description_ = value;
+        }
+
+        public static void setDescriptionBytes(EntryPointItem item, ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            item.description_ = value.toStringUtf8();
+        }
+
+        public static void setId(EntryPointItem item, String value) {
+            value.getClass();
+            item.id_ = value;
+        }
+
+        public static void setIdBytes(EntryPointItem item, ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            item.id_ = value.toStringUtf8();
+        }
+
+        public static void setImageUrl(EntryPointItem item, String value) {
+            value.getClass();
+            item.imageUrl_ = value;
+        }
+
+        public static void setImageUrlBytes(EntryPointItem item, ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            item.imageUrl_ = value.toStringUtf8();
+        }
+
+        public static void setTitle(EntryPointItem item, String value) {
+            value.getClass();
+            item.title_ = value;
+        }
+
+        public static void setTitleBytes(EntryPointItem item, ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            item.title_ = value.toStringUtf8();
+        }
+
+        public static void setType(EntryPointItem item, EntryPointType value) {
+            item.type_ = value.getNumber();
+        }
+
+        public static void setTypeValue(int value, EntryPointItem item) {
+            item.type_ = value;
+        }
+
+        @Override
+        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new EntryPointItem();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "type_", "defaultSelection_", "imageUrl_", "title_", "description_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<EntryPointItem> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (EntryPointItem.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        @Override
+        public boolean getDefaultSelection() {
+            return this.defaultSelection_;
+        }
+
+        @Override
+        public String getDescription() {
+            return this.description_;
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            return ByteString.copyFromUtf8(this.description_);
+        }
+
+        @Override
+        public String getId() {
+            return this.id_;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
+        }
+
+        @Override
+        public String getImageUrl() {
+            return this.imageUrl_;
+        }
+
+        @Override
+        public ByteString getImageUrlBytes() {
+            return ByteString.copyFromUtf8(this.imageUrl_);
+        }
+
+        @Override
+        public String getTitle() {
+            return this.title_;
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
+        }
+
+        @Override
+        public EntryPointType getType() {
+            EntryPointType result = EntryPointType.forNumber(this.type_);
+            return result == null ? EntryPointType.UNRECOGNIZED : result;
+        }
+
+        @Override
+        public int getTypeValue() {
+            return this.type_;
+        }
+
+        public static EntryPointItem internalGetDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static {
+            EntryPointItem defaultInstance = new EntryPointItem();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(EntryPointItem.class, defaultInstance);
+        }
+
+        public static EntryPointItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static EntryPointItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static EntryPointItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static EntryPointItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static EntryPointItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static EntryPointItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static EntryPointItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static EntryPointItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static EntryPointItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static EntryPointItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder(EntryPointItem prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+    }
+
+    public interface EntryPointItemOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        boolean getDefaultSelection();
+
+        String getDescription();
+
+        ByteString getDescriptionBytes();
+
+        String getId();
+
+        ByteString getIdBytes();
+
+        String getImageUrl();
+
+        ByteString getImageUrlBytes();
+
+        String getTitle();
+
+        ByteString getTitleBytes();
+
+        EntryPointItem.EntryPointType getType();
+
+        int getTypeValue();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    
+    public static final class Builder extends GeneratedMessageLite.Builder<
+            GetEntryPointsConfigurationResponse, Builder> implements GetEntryPointsConfigurationResponseOrBuilder {
+
+        public Builder addEntryPointItems(EntryPointItem value) {
+            l();
+            GetEntryPointsConfigurationResponse.addEntryPointItem(this.b, value);
+            return this;
+        }
+
+        public Builder setEntryPointItems(int index, EntryPointItem value) {
+            l();
+            GetEntryPointsConfigurationResponse.setEntryPointItem(this.b, index, value);
+            return this;
+        }
+
+        public Builder addEntryPointItems(int index, EntryPointItem value) {
+            l();
+            GetEntryPointsConfigurationResponse.insertEntryPointItem(this.b, index, value);
+            return this;
+        }
+
+        public Builder setEntryPointItems(int index, EntryPointItem.Builder builderForValue) {
+            l();
+            GetEntryPointsConfigurationResponse.setEntryPointItem(this.b, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addEntryPointItems(EntryPointItem.Builder builderForValue) {
+            l();
+            GetEntryPointsConfigurationResponse.addEntryPointItem(this.b, builderForValue.build());
+            return this;
+        }
+
+        public Builder addEntryPointItems(int index, EntryPointItem.Builder builderForValue) {
+            l();
+            GetEntryPointsConfigurationResponse.insertEntryPointItem(this.b, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder() {
+            super(GetEntryPointsConfigurationResponse.internalGetDefaultInstance());
+        }
+
+        public Builder addAllEntryPointItems(Iterable<? extends EntryPointItem> values) {
+            l();
+            GetEntryPointsConfigurationResponse.addAllEntryPointItems(this.b, values);
+            return this;
+        }
+
+        public Builder clearDescription() {
+            l();
+            GetEntryPointsConfigurationResponse.clearDescription(this.b);
+            return this;
+        }
+
+        public Builder clearEntryPointItems() {
+            l();
+            GetEntryPointsConfigurationResponse.clearEntryPointItems(this.b);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            l();
+            GetEntryPointsConfigurationResponse.clearTitle(this.b);
+            return this;
+        }
+
+        @Override
+        public String getDescription() {
+            return this.b.getDescription();
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            return this.b.getDescriptionBytes();
+        }
+
+        @Override
+        public EntryPointItem getEntryPointItems(int index) {
+            return this.b.getEntryPointItems(index);
+        }
+
+        @Override
+        public int getEntryPointItemsCount() {
+            return this.b.getEntryPointItemsCount();
+        }
+
+        @Override
+        public List<EntryPointItem> getEntryPointItemsList() {
+            return Collections.unmodifiableList(((GetEntryPointsConfigurationResponse) this.b).getEntryPointItemsList());
+        }
+
+        @Override
+        public String getTitle() {
+            return this.b.getTitle();
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return this.b.getTitleBytes();
+        }
+
+        public Builder removeEntryPointItems(int index) {
+            l();
+            GetEntryPointsConfigurationResponse.removeEntryPointItem(this.b, index);
+            return this;
+        }
+
+        public Builder setDescription(String value) {
+            l();
+            GetEntryPointsConfigurationResponse.setDescription(this.b, value);
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString value) {
+            l();
+            GetEntryPointsConfigurationResponse.setDescriptionBytes(this.b, value);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            l();
+            GetEntryPointsConfigurationResponse.setTitle(this.b, value);
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            l();
+            GetEntryPointsConfigurationResponse.setTitleBytes(this.b, value);
+            return this;
+        }
+    }
+
+    public static void addAllEntryPointItems(GetEntryPointsConfigurationResponse response, Iterable values) {
+        response.ensureEntryPointItemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, response.entryPointItems_);
+    }
+
+    public static void addEntryPointItem(GetEntryPointsConfigurationResponse response, EntryPointItem value) {
+        value.getClass();
+        response.ensureEntryPointItemsIsMutable();
+        response.entryPointItems_.add(value);
+    }
+
+    public static void clearDescription(GetEntryPointsConfigurationResponse response) {
+        response.description_ = getDefaultInstance().getDescription();
+    }
+
+    public static void clearEntryPointItems(GetEntryPointsConfigurationResponse response) {
+        response.entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    }
+
+    public static void clearTitle(GetEntryPointsConfigurationResponse response) {
+        response.title_ = getDefaultInstance().getTitle();
+    }
+
+    public final void ensureEntryPointItemsIsMutable() {
+        Internal.ProtobufList<EntryPointItem> tmp = this.entryPointItems_;
+        if (!tmp.isModifiable()) {
+            this.entryPointItems_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public static GetEntryPointsConfigurationResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GetEntryPointsConfigurationResponse internalGetDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.p();
+    }
+
+    public static GetEntryPointsConfigurationResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<GetEntryPointsConfigurationResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static void removeEntryPointItem(GetEntryPointsConfigurationResponse response, int index) {
+        response.ensureEntryPointItemsIsMutable();
+        response.entryPointItems_.remove(index);
+    }
+
+    public static void setDescription(GetEntryPointsConfigurationResponse response, String value) {
+        value.getClass();
+        response.description_ = value;
+    }
+
+    public static void setDescriptionBytes(GetEntryPointsConfigurationResponse response, ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        response.description_ = value.toStringUtf8();
+    }
+
+    public static void setEntryPointItem(GetEntryPointsConfigurationResponse response, int index, EntryPointItem value) {
+        value.getClass();
+        response.ensureEntryPointItemsIsMutable();
+        response.entryPointItems_.set(index, value);
+    }
+
+    public static void setTitle(GetEntryPointsConfigurationResponse response, String value) {
+        value.getClass();
+        response.title_ = value;
+    }
+
+    public static void setTitleBytes(GetEntryPointsConfigurationResponse response, ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        response.title_ = value.toStringUtf8();
+    }
+
+    public static void insertEntryPointItem(GetEntryPointsConfigurationResponse response, int index, EntryPointItem value) {
+        value.getClass();
+        response.ensureEntryPointItemsIsMutable();
+        response.entryPointItems_.add(index, value);
+    }
+
+    @Override
+    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetEntryPointsConfigurationResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"title_", "description_", "entryPointItems_", EntryPointItem.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GetEntryPointsConfigurationResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetEntryPointsConfigurationResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getDescription() {
+        return this.description_;
+    }
+
+    @Override
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
+    }
+
+    @Override
+    public EntryPointItem getEntryPointItems(int index) {
+        return this.entryPointItems_.get(index);
+    }
+
+    @Override
+    public int getEntryPointItemsCount() {
+        return this.entryPointItems_.size();
+    }
+
+    @Override
+    public List<EntryPointItem> getEntryPointItemsList() {
+        return this.entryPointItems_;
+    }
+
+    public EntryPointItemOrBuilder getEntryPointItemsOrBuilder(int index) {
+        return this.entryPointItems_.get(index);
+    }
+
+    public List<? extends EntryPointItemOrBuilder> getEntryPointItemsOrBuilderList() {
+        return this.entryPointItems_;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    static {
+        GetEntryPointsConfigurationResponse defaultInstance = new GetEntryPointsConfigurationResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GetEntryPointsConfigurationResponse.class, defaultInstance);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetEntryPointsConfigurationResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder(GetEntryPointsConfigurationResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+}

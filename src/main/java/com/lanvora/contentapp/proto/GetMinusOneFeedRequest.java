@@ -1,0 +1,235 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.h_2;
+import com.google.protobuf.i;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetMinusOneFeedRequest extends
+    GeneratedMessageLite<GetMinusOneFeedRequest, GetMinusOneFeedRequest.Builder> implements
+    GetMinusOneFeedRequestOrBuilder {
+  public static final int APP_CONTEXT_FIELD_NUMBER = 1;
+  private AppContext appContext_;
+  private static final GetMinusOneFeedRequest DEFAULT_INSTANCE;
+  static {
+    GetMinusOneFeedRequest defaultInstance = new GetMinusOneFeedRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(GetMinusOneFeedRequest.class, defaultInstance);
+  }
+
+  public static GetMinusOneFeedRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // Default instance that new builders start from.
+  public static GetMinusOneFeedRequest defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<GetMinusOneFeedRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private static volatile Parser<GetMinusOneFeedRequest> PARSER;
+
+  @Override
+      public boolean hasAppContext() {
+    return appContext_ != null;
+  }
+  @Override
+      public AppContext getAppContext() {
+    return appContext_ == null ? AppContext.getDefaultInstance() : appContext_;
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<GetMinusOneFeedRequest, Builder> implements
+      GetMinusOneFeedRequestOrBuilder {
+    public Builder() {
+      super(GetMinusOneFeedRequest.defaultInstance());
+    }
+
+
+    @Override
+        public boolean hasAppContext() {
+      return instance.hasAppContext();
+    }
+    @Override
+        public AppContext getAppContext() {
+      return instance.getAppContext();
+    }
+    public Builder setAppContext(AppContext value) {
+      copyOnWrite();
+      setAppContext9(instance, value);
+      return this;
+    }
+    public Builder setAppContext(AppContext.Builder builderForValue) {
+      copyOnWrite();
+      setAppContext9(instance,
+          builderForValue.build());
+      return this;
+    }
+    public Builder mergeAppContext(AppContext value) {
+      copyOnWrite();
+      mergeAppContext9(instance, value);
+      return this;
+    }
+    public Builder clearAppContext() {  copyOnWrite();
+      clearAppContext9(instance);
+      return this;
+    }
+  }
+  @Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetMinusOneFeedRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "appContext_",
+          };
+          String info =
+              "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<GetMinusOneFeedRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetMinusOneFeedRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GetMinusOneFeedRequest>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static void setAppContext9(
+      GetMinusOneFeedRequest instance, AppContext value) {
+    value.getClass();
+     instance.appContext_ = value;
+    }
+  public static void mergeAppContext9(GetMinusOneFeedRequest instance, AppContext value)  {
+    value.getClass();
+    AppContext prevValue = instance.appContext_;
+    if (prevValue != null &&
+        prevValue != AppContext.getDefaultInstance()) {
+      instance.appContext_ =
+              com.lanvora.contentapp.proto.AppContext.newBuilder(instance.appContext_).mergeFrom(value).buildPartial();
+    } else {
+      instance.appContext_ = value;
+    }
+     }
+
+public static void clearAppContext9(
+    GetMinusOneFeedRequest instance) {
+    instance.appContext_ = null;    }
+  public static GetMinusOneFeedRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetMinusOneFeedRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetMinusOneFeedRequest parseFrom(
+      h_2 data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetMinusOneFeedRequest parseFrom(
+      h_2 data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetMinusOneFeedRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetMinusOneFeedRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetMinusOneFeedRequest parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetMinusOneFeedRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetMinusOneFeedRequest parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetMinusOneFeedRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetMinusOneFeedRequest parseFrom(i data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetMinusOneFeedRequest parseFrom(
+      i data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetMinusOneFeedRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+}
