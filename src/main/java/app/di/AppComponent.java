@@ -1,0 +1,14 @@
+package app.di;
+
+import android.app.Application;
+
+/**
+ * The app's object graph: what the application hands to its activities, services and view models.
+ */
+public final class AppComponent {
+    public final Application application;
+
+    public AppComponent(Application application) {
+        this.application = application;
+    }
+}

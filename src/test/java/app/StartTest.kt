@@ -1,0 +1,47 @@
+package app
+
+import androidx.compose.ui.graphics.toAwtImage
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onRoot
+import app.di.AppComponent
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import javax.imageio.ImageIO
+
+/**
+ * The app's start, as the README runs it: Android's way into the Application and the launcher
+ * Activity, then what the Activity shows, rendered to target/screens/start.png with its texts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun startsFromTheManifest() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val application = activity.application as ContentApplication
+        val graph = application.j() as AppComponent
+        assertSame(application, graph.application)
+        val content = activity.content
+        assertNotNull(content)
+        compose.setContent { content!!() }
+        compose.waitForIdle()
+
+        val image = compose.onRoot().captureToImage().toAwtImage()
+        File("target/screens").mkdirs()
+        ImageIO.write(image, "png", File("target/screens/start.png"))
+        val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+            .fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.map { it.text }
+        println("Screen texts: $texts")
+    }
+}
