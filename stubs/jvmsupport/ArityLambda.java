@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Lambda under a renamed class: a function object with an arity.
+package jvmsupport;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda<Object> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

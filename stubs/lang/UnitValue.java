@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Unit under a renamed class: INSTANCE is kotlin.Unit.INSTANCE.
+package lang;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
