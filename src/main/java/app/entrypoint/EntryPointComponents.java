@@ -7,8 +7,8 @@ import B.O0_2;
 import B.d_2$b;
 import B.d_2$j;
 
-import F0.A_2;
-import F0.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import H0.z_2;
 
@@ -170,7 +170,7 @@ public final class EntryPointComponents {
             b0.a_2 skippableContent = t_2.c(modifier2);
             // The node steps below run only when composer.a is a T.d_2. If Ln.a_2.b() returns,
             // `throw null` still ends the method with a NullPointerException.
-            if (!(composer.a instanceof T.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 Ln.a_2.b();
                 throw null;
             }
@@ -213,14 +213,14 @@ public final class EntryPointComponents {
 
                     @Override
                     public final Object c(Object receiverObject) {
-                        B_2 receiver = (B_2) receiverObject;
+                        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
                         rn.l_2.f(receiver, "$this$debugSemantics");
-                        yn.i<Object>[] properties = V_2.a;
-                        yn.i<Object> property = V_2.a[0];
+                        kotlin.reflect.KProperty<?>[] properties = V_2.a;
+                        kotlin.reflect.KProperty<?> property = V_2.a[0];
                         Integer value = drawableRes;
-                        A_2 key = V_2.b;
+                        SemanticsPropertyKey<Integer> key = V_2.b;
                         key.getClass();
-                        receiver.a(key, value);
+                        receiver.set(key, value);
                         return dn.B_2.a;
                     }
                 }
@@ -366,7 +366,7 @@ public final class EntryPointComponents {
         A0.e_2.f_4.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = A0.e_2.a_2.b_5;
         b0.a_2 skippableContent = t_2.c(modifier2);
-        if (!(composer.a instanceof T.d_2)) {
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             Ln.a_2.b();
             throw null;
         }
@@ -677,7 +677,7 @@ public final class EntryPointComponents {
                     A0.e_2.f_4.getClass();
                     androidx.compose.ui.node.e_2$a nodeFactory = A0.e_2.a_2.b_5;
                     b0.a_2 skippableContent = t_2.c(rowModifier);
-                    if (!(contentComposer.j() instanceof T.d_2)) {
+                    if (!(contentComposer.j() instanceof androidx.compose.runtime.Applier)) {
                         Ln.a_2.b();
                         throw null;
                     }
@@ -757,7 +757,7 @@ public final class EntryPointComponents {
         A0.e_2.f_4.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = A0.e_2.a_2.b_5;
         b0.a_2 skippableContent = t_2.c(paddedModifier);
-        if (!(composer.a instanceof T.d_2)) {
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             Ln.a_2.b();
             throw null;
         }

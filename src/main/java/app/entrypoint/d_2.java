@@ -1,0 +1,28 @@
+package app.entrypoint;
+
+import T.H0_2;
+import T.j_2;
+
+/**
+ * Restarts EntryPointComponents.renderLabel with the arguments of its last run.
+ */
+final class d_2 extends rn.m_2 implements qn.p_2 {
+    public final Rf.a_2 entryPoint;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    d_2(Rf.a_2 entryPoint, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+        super(2);
+        this.entryPoint = entryPoint;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object q(Object composer, Object changedArg) {
+        EntryPointComponents.renderLabel(entryPoint, modifier, (j_2) composer, H0_2.a(changed | 1), defaults);
+        return dn.B_2.a;
+    }
+}

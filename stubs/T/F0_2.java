@@ -1,0 +1,7 @@
+// Stand-in for Compose's minified RecomposeScopeImpl as endRestartGroup returns it: d is the restart
+// lambda, which n_2.Z registers with the real scope.
+package T;
+
+public final class F0_2 {
+    public qn.p_2 d;
+}
