@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * An event for the app's logger.
+ */
+public final class LogEvent {
+}

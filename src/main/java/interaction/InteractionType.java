@@ -1,0 +1,9 @@
+package interaction;
+
+/**
+ * How the user interacted with a control, logged in lower case.
+ */
+public enum InteractionType {
+    BUTTON,
+    LONG_PRESS
+}

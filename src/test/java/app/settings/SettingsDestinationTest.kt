@@ -1,0 +1,42 @@
+package app.settings
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsDestinationTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun logsItsViewAndClose() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var closed = false
+        compose.setContent {
+            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination(emptyList()) { closed = true } }
+        }
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.waitForIdle()
+
+        assertTrue(closed)
+        assertEquals(
+            listOf(
+                "name=c_settings_view,params=Bundle[{screen=settings:main, layout_type=null}]",
+                "name=c_settings_click,params=Bundle[{screen=settings:main, type=button, title=CLOSE}]",
+            ),
+            ShadowLog.getLogsForTag("FA").map { it.msg.substringAfter("origin=app,") },
+        )
+    }
+}
