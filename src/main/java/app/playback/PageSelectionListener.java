@@ -2,18 +2,18 @@ package app.playback;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import dn.B_2;
+import kotlin.Unit;
 
 import qn.q_2;
 
 public final class PageSelectionListener extends ViewPager2.e_2 {
 
-    public final q_2<Integer, Integer, Boolean, B_2> pageListener;
+    public final q_2<Integer, Integer, Boolean, Unit> pageListener;
 
     public int currentPage;
     public boolean userDragging;
 
-    public PageSelectionListener(q_2<Integer, Integer, Boolean, B_2> pageListener) {
+    public PageSelectionListener(q_2<Integer, Integer, Boolean, Unit> pageListener) {
         // -1 means no page has been selected yet, so the first selection is never reported as a
         // drag-driven change.
         currentPage = -1;
