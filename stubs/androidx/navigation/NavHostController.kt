@@ -1,0 +1,49 @@
+// Stand-in for androidx.navigation's NavHostController (also the minified h2.w_2 and
+// navgraph.RouteController): the graph's destinations and a back stack that the NavHost shows.
+package androidx.navigation
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.mutableStateListOf
+
+open class NavHostController(val context: Context) : navgraph.RouteController() {
+    private val destinations = mutableListOf<NavDestination>()
+    val backStack = mutableStateListOf<NavBackStackEntry>()
+
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+
+    /** Opens the start destination, then the Activity's deep link if it has one. */
+    fun setGraph(graph: List<NavDestination>, startDestination: String) {
+        if (destinations.isNotEmpty()) return
+        destinations += graph
+        navigate(startDestination)
+        (context as? Activity)?.intent?.let(::handleDeepLink)
+    }
+
+    fun navigate(route: String) {
+        for (destination in destinations) {
+            val arguments = destination.matchRoute(route) ?: continue
+            backStack.add(NavBackStackEntry(destination, arguments))
+            return
+        }
+        throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
+    }
+
+    fun handleDeepLink(intent: Intent): Boolean {
+        for (destination in destinations) {
+            val arguments = destination.matchDeepLink(intent) ?: continue
+            backStack.add(NavBackStackEntry(destination, arguments))
+            return true
+        }
+        return false
+    }
+
+    fun popBackStack(): Boolean {
+        if (backStack.size < 2) return false
+        backStack.removeAt(backStack.lastIndex).viewModelStore.clear()
+        return true
+    }
+}

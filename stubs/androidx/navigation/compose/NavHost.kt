@@ -1,0 +1,67 @@
+// Stand-in for androidx.navigation.compose: the graph builder (composable, navArgument,
+// navDeepLink) and a NavHost that shows the top back stack entry through the real AnimatedContent,
+// with the enter transition of the entry it goes to and the exit transition of the one it leaves.
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import navgraph.DeepLinkSpec
+import navigation.NavArgBuilder
+import transitions.TransitionScope
+
+class NavGraphBuilder {
+    val destinations = mutableListOf<NavDestination>()
+
+    fun composable(
+        route: String,
+        arguments: List<NamedNavArgument> = emptyList(),
+        deepLinks: List<DeepLinkSpec> = emptyList(),
+        enterTransition: (TransitionScope.() -> EnterTransition?)? = null,
+        exitTransition: (TransitionScope.() -> ExitTransition?)? = null,
+        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    ) {
+        destinations += NavDestination(
+            route, arguments.associate { it.name to it.argument }, deepLinks, enterTransition, exitTransition, content
+        )
+    }
+}
+
+fun navArgument(name: String, builder: NavArgBuilder.() -> Unit) = NamedNavArgument(name, NavArgBuilder().apply(builder).build())
+
+fun navDeepLink(builder: DeepLinkSpec.() -> Unit) = DeepLinkSpec().apply(builder)
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    remember(navController) { navController.setGraph(NavGraphBuilder().apply(builder).destinations, startDestination) }
+    val entry = navController.currentBackStackEntry ?: return
+    AnimatedContent(entry, modifier, transitionSpec = {
+        val scope = TransitionScope(this)
+        val enter = targetState.destination.enterTransition?.invoke(scope) ?: fadeIn(tween(700))
+        val exit = initialState.destination.exitTransition?.invoke(scope) ?: fadeOut(tween(700))
+        enter togetherWith exit
+    }, label = "NavHost") { shown ->
+        CompositionLocalProvider(LocalViewModelStoreOwner provides shown) {
+            shown.destination.content(this, shown)
+        }
+    }
+}
