@@ -1,6 +1,6 @@
 package app.banner;
 
-import model.CustomizationSettings;
+import uimodel.CustomizationSettings;
 
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 

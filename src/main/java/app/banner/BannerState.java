@@ -1,8 +1,8 @@
 package app.banner;
 
-import model.CustomizationSettings;
+import uimodel.CustomizationSettings;
 import model.ServiceLabels;
-import model.ServiceModel;
+import uimodel.ServiceModel;
 
 import com.usercentrics.sdk.v2.settings.data.UsercentricsCategory;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;

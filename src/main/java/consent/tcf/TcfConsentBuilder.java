@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import style.Alignment;
+import layout.Alignment;
 
 /**
  * Builds consent sections and per-stack entries from TCF data and Usercentrics settings.

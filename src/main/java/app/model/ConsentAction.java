@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * Consent actions as the legacy stored settings name them.
+ */
+public enum ConsentAction {
+    ACCEPT_ALL_SERVICES,
+    DENY_ALL_SERVICES,
+    ESSENTIAL_CHANGE,
+    INITIAL_PAGE_LOAD,
+    NON_EU_REGION,
+    SESSION_RESTORED,
+    TCF_STRING_CHANGE,
+    UPDATE_SERVICES
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * Alignment of the consent screens' texts.
+ */
+public enum Alignment {
+    LEFT
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The labels of the banner's services list.
+ */
+public final class ServiceLabels {
+}

@@ -1,0 +1,7 @@
+package uimodel;
+
+/**
+ * The consent screens' look as the settings customise it.
+ */
+public final class CustomizationSettings {
+}

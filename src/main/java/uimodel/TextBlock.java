@@ -1,0 +1,9 @@
+package uimodel;
+
+public final class TextBlock {
+    public final String text;
+
+    public TextBlock(String text) {
+        this.text = text;
+    }
+}

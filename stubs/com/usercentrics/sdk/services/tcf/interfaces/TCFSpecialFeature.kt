@@ -1,0 +1,5 @@
+// Stand-in for the consent platform's (Usercentrics) TCF special feature.
+package com.usercentrics.sdk.services.tcf.interfaces
+
+/** c is the id, e the user's consent (null while undecided). */
+class TCFSpecialFeature(@JvmField val c: Int, @JvmField val name: String, @JvmField var e: Boolean?)
