@@ -3,7 +3,7 @@ package rn;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class m_2 extends Lambda<Object> {
+public abstract class m_2 extends Lambda {
     public m_2(int arity) {
         super(arity);
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class ArityLambda extends Lambda<Object> {
+public abstract class ArityLambda extends Lambda {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -20,6 +20,8 @@ class NavDestination(
     val deepLinks: List<DeepLinkSpec>,
     val enterTransition: (TransitionScope.() -> EnterTransition?)?,
     val exitTransition: (TransitionScope.() -> ExitTransition?)?,
+    val popEnterTransition: (TransitionScope.() -> EnterTransition?)?,
+    val popExitTransition: (TransitionScope.() -> ExitTransition?)?,
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
     /** The arguments that [target] gives this destination, or null when it is not this route. */

@@ -8,21 +8,45 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import app.di.AppComponent
+import app.navigation.garretixDestination
+import app.navigation.readArticleDestination
+import app.navigation.webViewDestination
 import b.k_2
 
 /** The launcher Activity: shows the app's root composable. */
 class MainActivity : k_2() {
+    /** The app's navigation; the NavHost in AppRoot shows its back stack. */
+    val navController by lazy { NavHostController(this) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { AppRoot() }
+        setContent { AppRoot(navController) }
+    }
+
+    @Deprecated("Back goes through the navigation first")
+    override fun onBackPressed() {
+        if (!navController.popBackStack()) super.onBackPressed()
     }
 }
 
 @Composable
-fun AppRoot() {
+fun AppRoot(navController: NavHostController) {
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
-            Box(Modifier.fillMaxSize())
+            NavHost(navController, startDestination = "briefings") { appDestinations(navController) }
         }
     }
+}
+
+/** The app's destinations; "briefings" is the start. */
+fun NavGraphBuilder.appDestinations(navController: NavHostController) {
+    val graph = (navController.context.applicationContext as ContentApplication).j() as AppComponent
+    composable("briefings") { Box(Modifier.fillMaxSize()) }
+    readArticleDestination(navController, graph.routes)
+    garretixDestination(navController, graph.routes)
+    webViewDestination(navController)
 }

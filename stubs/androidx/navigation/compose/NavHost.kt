@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose: the graph builder (composable, navArgument,
 // navDeepLink) and a NavHost that shows the top back stack entry through the real AnimatedContent,
-// with the enter transition of the entry it goes to and the exit transition of the one it leaves.
+// with the enter transition of the entry it goes to and the exit transition of the one it leaves
+// (their pop transitions when going back).
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContent
@@ -33,10 +34,13 @@ class NavGraphBuilder {
         deepLinks: List<DeepLinkSpec> = emptyList(),
         enterTransition: (TransitionScope.() -> EnterTransition?)? = null,
         exitTransition: (TransitionScope.() -> ExitTransition?)? = null,
+        popEnterTransition: (TransitionScope.() -> EnterTransition?)? = enterTransition,
+        popExitTransition: (TransitionScope.() -> ExitTransition?)? = exitTransition,
         content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
     ) {
         destinations += NavDestination(
-            route, arguments.associate { it.name to it.argument }, deepLinks, enterTransition, exitTransition, content
+            route, arguments.associate { it.name to it.argument }, deepLinks,
+            enterTransition, exitTransition, popEnterTransition, popExitTransition, content
         )
     }
 }
@@ -56,8 +60,12 @@ fun NavHost(
     val entry = navController.currentBackStackEntry ?: return
     AnimatedContent(entry, modifier, transitionSpec = {
         val scope = TransitionScope(this)
-        val enter = targetState.destination.enterTransition?.invoke(scope) ?: fadeIn(tween(700))
-        val exit = initialState.destination.exitTransition?.invoke(scope) ?: fadeOut(tween(700))
+        // Going back when the entry left is no longer on the stack: then the pop transitions run.
+        val pop = initialState !in navController.backStack
+        val target = targetState.destination
+        val initial = initialState.destination
+        val enter = (if (pop) target.popEnterTransition else target.enterTransition)?.invoke(scope) ?: fadeIn(tween(700))
+        val exit = (if (pop) initial.popExitTransition else initial.exitTransition)?.invoke(scope) ?: fadeOut(tween(700))
         enter togetherWith exit
     }, label = "NavHost") { shown ->
         CompositionLocalProvider(LocalViewModelStoreOwner provides shown) {

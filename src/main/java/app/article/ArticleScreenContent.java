@@ -10,7 +10,8 @@ import qn.r_2;
 
 import reader.ReadArticleScreenKt;
 
-import v.H_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 public final class ArticleScreenContent extends rn.m_2 implements r_2 {
     public final qn.a_2<B_2> onBack;
@@ -26,9 +27,9 @@ public final class ArticleScreenContent extends rn.m_2 implements r_2 {
 
     @Override
     public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        H_2 scope = (H_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         h2.h_2 backStackEntry = (h2.h_2) entryArg;
-        T.j_2 composer = (T.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         rn.l_2.f(scope, "$this$composable");
         rn.l_2.f(backStackEntry, "backStackEntry");

@@ -3,7 +3,7 @@ package app.garretix;
 import callbacks.ActionCallback;
 import callbacks.LaunchCallback;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import smarticleui.GarretixScreen;
 
@@ -19,7 +19,7 @@ import navigation.BackStackEntry;
 import runtime.ArityLambda;
 import runtime.Checks;
 
-import transitions.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /*
  * Initializes Garretix screen content with callbacks.
@@ -50,7 +50,7 @@ public final class GarretixScreenContent extends ArityLambda implements Func4 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-	AnimatedScope $this$composable = (AnimatedScope) p0;
+	AnimatedContentScope $this$composable = (AnimatedContentScope) p0;
 	BackStackEntry backStackEntry = (BackStackEntry) p1;
 	Composer composer = (Composer) p2;
 	((Number) p3).intValue();

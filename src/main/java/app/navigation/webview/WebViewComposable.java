@@ -1,6 +1,6 @@
 package app.navigation.webview;
 
-import composeruntime.ComposerContext;
+import androidx.compose.runtime.Composer;
 
 import functions.FourArgFunction;
 import functions.NoArgFunction;
@@ -12,7 +12,7 @@ import lang.UnitValue;
 
 import navgraph.BackStackEntry;
 
-import transitions.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import webscreen.WebViewScreen;
 
@@ -30,9 +30,9 @@ public final class WebViewComposable extends ArityLambda implements FourArgFunct
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        AnimatedScope scope = (AnimatedScope) arg1;
+        AnimatedContentScope scope = (AnimatedContentScope) arg1;
         BackStackEntry backStackEntry = (BackStackEntry) arg2;
-        ComposerContext composer = (ComposerContext) arg3;
+        Composer composer = (Composer) arg3;
         ((Number) arg4).intValue();
         NullChecks.checkParameter(scope, "$this$composable");
         NullChecks.checkParameter(backStackEntry, "it");

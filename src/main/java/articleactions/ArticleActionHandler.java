@@ -1,0 +1,31 @@
+package articleactions;
+
+import android.content.Context;
+
+import app.navigation.webview.WebViewNavigator;
+
+import navgraph.RouteController;
+
+import routes.RouteBuilder;
+
+/**
+ * A screen's action of opening a link: (title, isDarkTheme, isBackArrowButton, url) go to
+ * WebViewNavigator.openUrl.
+ */
+public class ArticleActionHandler implements qn.r_2 {
+    public final RouteBuilder routes;
+    public final RouteController navController;
+    public final Context context;
+
+    public ArticleActionHandler(RouteBuilder routes, RouteController navController, Context context) {
+        this.routes = routes;
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object title, Object isDarkTheme, Object isBackArrowButton, Object url) {
+        WebViewNavigator.openUrl(routes, navController, (String) title, (Boolean) isDarkTheme, (Boolean) isBackArrowButton, (String) url, context);
+        return dn.B_2.a;
+    }
+}

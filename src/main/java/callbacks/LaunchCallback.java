@@ -1,0 +1,20 @@
+package callbacks;
+
+import android.content.Context;
+
+import articleactions.ArticleActionHandler;
+
+import functions.Func4;
+
+import navgraph.RouteController;
+
+import routes.RouteBuilder;
+
+/**
+ * The garretix screen's link launch: the same action as ArticleActionHandler.
+ */
+public final class LaunchCallback extends ArticleActionHandler implements Func4 {
+    public LaunchCallback(RouteBuilder routes, RouteController navController, Context context) {
+        super(routes, navController, context);
+    }
+}
