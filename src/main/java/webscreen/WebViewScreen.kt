@@ -2,6 +2,8 @@
 
 package webscreen
 
+import android.os.Handler
+import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,8 +34,13 @@ fun content(onBack: NoArgFunction<*>, modifier: Modifier? = null) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
     val args = remember(entry) { WebViewArgs(entry.savedStateHandle, NavArgType.STRING) }
     val context = LocalContext.current
-    val webView = remember(entry) { WebView(context).apply { loadUrl(args.url) } }
-    DisposableEffect(webView) { onDispose { webView.destroy() } }
+    DisposableEffect(entry) {
+        // A WebView lives on the main thread, which Compose here does not compose on.
+        val main = Handler(Looper.getMainLooper())
+        var webView: WebView? = null
+        main.post { webView = WebView(context).apply { loadUrl(args.url) } }
+        onDispose { main.post { webView?.destroy() } }
+    }
     MaterialTheme(colors = if (args.isDarkTheme) darkColors() else lightColors()) {
         Surface(modifier ?: Modifier.fillMaxSize()) {
             Column {
