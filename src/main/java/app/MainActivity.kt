@@ -8,11 +8,17 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.di2.ActivityComponentManager
 import b.k_2
 
 /** The launcher Activity: shows the app's root composable. */
-class MainActivity : k_2() {
+class MainActivity : k_2(), Pm.b_2<Any> {
+    val componentManager = ActivityComponentManager(this)
+
+    override fun j(): Any = componentManager.j()
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        j()
         super.onCreate(savedInstanceState)
         setContent { AppRoot() }
     }

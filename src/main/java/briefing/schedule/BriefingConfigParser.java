@@ -11,6 +11,7 @@ import com.lanvora.lib.remoteconfig.model.briefings.ScreenOffCounterResponse;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 import java.util.ArrayList;
 
 import yd.l_2;
@@ -36,7 +37,7 @@ public final class BriefingConfigParser {
      */
     public static LocalTime parseTime(String str) {
         try {
-            return LocalTime.parse(str, DateTimeFormatter.ofPattern("HH:mm"));
+            return LocalTime.parse(str, DateTimeFormatter.ofPattern("HH:mm").withResolverStyle(ResolverStyle.STRICT));
         } catch (DateTimeParseException ignored) {
             return null;
         }

@@ -1,0 +1,7 @@
+package appmodule;
+
+/**
+ * The module instance its providers are called with.
+ */
+public final class AppModule {
+}

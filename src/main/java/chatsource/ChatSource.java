@@ -1,0 +1,7 @@
+package chatsource;
+
+/**
+ * Where the chat comes from.
+ */
+public final class ChatSource {
+}

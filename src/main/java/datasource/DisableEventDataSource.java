@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * Where the disable events are kept.
+ */
+public final class DisableEventDataSource {
+}

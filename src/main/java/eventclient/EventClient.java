@@ -1,0 +1,7 @@
+package eventclient;
+
+/**
+ * The client the disable events are sent through.
+ */
+public final class EventClient {
+}

@@ -1,0 +1,7 @@
+package eventhandling;
+
+/**
+ * Handles the app's events.
+ */
+public interface EventHandler {
+}

@@ -1,0 +1,7 @@
+package fullscreen;
+
+/**
+ * Decides when a full-screen briefing may show.
+ */
+public interface FullScreenValidator {
+}

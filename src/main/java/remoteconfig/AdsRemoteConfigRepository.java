@@ -1,0 +1,7 @@
+package remoteconfig;
+
+/**
+ * The ads settings of the remote configuration.
+ */
+public final class AdsRemoteConfigRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for hilt's minified ActivityRetainedLifecycle.
+package Im;
+
+public interface a_2 {
+}
