@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's load states.
+package Qh;
+
+public enum AdLoadState {
+    LOADING
+}
