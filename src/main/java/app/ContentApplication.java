@@ -14,6 +14,7 @@ public final class ContentApplication extends Application implements Pm.b_2<Obje
     @Override
     public void onCreate() {
         super.onCreate();
+        com.google.firebase.FirebaseApp.initializeApp(this);
         j();
     }
 
