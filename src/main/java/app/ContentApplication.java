@@ -3,6 +3,7 @@ package app;
 import android.app.Application;
 
 import app.di.AppComponent;
+import app.events.recovery.EventsRecoveryKt;
 import app.di2.LazyComponentManager;
 
 /**
@@ -15,7 +16,8 @@ public final class ContentApplication extends Application implements Pm.b_2<Obje
     public void onCreate() {
         super.onCreate();
         com.google.firebase.FirebaseApp.initializeApp(this);
-        j();
+        AppComponent component = (AppComponent) j();
+        EventsRecoveryKt.startEventsRecovery(component.appScope, component.dispatcher, component.eventsService);
     }
 
     @Override

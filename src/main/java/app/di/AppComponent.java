@@ -2,13 +2,25 @@ package app.di;
 
 import android.app.Application;
 
+import api.EventsService;
+
+import app.events.recovery.EventsRecoveryKt;
+
+import coroutines.ScopeContext;
+
+import dispatchers.Dispatcher;
+
 /**
  * The app's object graph: what the application hands to its activities, services and view models.
  */
 public final class AppComponent {
     public final Application application;
+    public final ScopeContext appScope = new ScopeContext();
+    public final Dispatcher dispatcher = new Dispatcher();
+    public final EventsService eventsService;
 
     public AppComponent(Application application) {
         this.application = application;
+        eventsService = EventsRecoveryKt.newEventsService(application);
     }
 }

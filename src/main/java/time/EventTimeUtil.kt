@@ -1,0 +1,6 @@
+package time
+
+/** The clock of analytics events, in seconds. */
+class EventTimeUtil {
+    fun now(): Long = System.currentTimeMillis() / 1000
+}
