@@ -4,11 +4,18 @@ import android.app.Application;
 
 import api.EventsService;
 
+import app.di.modules.MessagingModule;
 import app.events.recovery.EventsRecoveryKt;
 
 import coroutines.ScopeContext;
 
 import dispatchers.Dispatcher;
+
+import firebasemodule.FirebaseModule;
+
+import messaging.MessagingRepository;
+
+import messagingconfig.MessagingConfig;
 
 /**
  * The app's object graph: what the application hands to its activities, services and view models.
@@ -18,9 +25,11 @@ public final class AppComponent {
     public final ScopeContext appScope = new ScopeContext();
     public final Dispatcher dispatcher = new Dispatcher();
     public final EventsService eventsService;
+    public final MessagingRepository messagingRepository;
 
     public AppComponent(Application application) {
         this.application = application;
         eventsService = EventsRecoveryKt.newEventsService(application);
+        messagingRepository = MessagingModule.provideMessagingRepository(new FirebaseModule(), new MessagingConfig(application), appScope, dispatcher);
     }
 }

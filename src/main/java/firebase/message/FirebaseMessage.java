@@ -1023,7 +1023,7 @@ public abstract class FirebaseMessage {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.contentText);
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.layoutType);
                     // Index 5 is written as a non-null string, matching the descriptor.
-                    compositeEncoder.encodeStringElement(5, value.id, serialDescriptor);
+                    compositeEncoder.encodeStringElement(serialDescriptor, 5, value.id);
                     compositeEncoder.endStructure(serialDescriptor);
                 }
 
@@ -1556,9 +1556,9 @@ public abstract class FirebaseMessage {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.layoutType);
                     // id and articleUrl are written as non-null strings, and publisher between
                     // them as nullable.
-                    compositeEncoder.encodeStringElement(5, value.id, serialDescriptor);
+                    compositeEncoder.encodeStringElement(serialDescriptor, 5, value.id);
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, value.publisher);
-                    compositeEncoder.encodeStringElement(7, value.articleUrl, serialDescriptor);
+                    compositeEncoder.encodeStringElement(serialDescriptor, 7, value.articleUrl);
                     compositeEncoder.endStructure(serialDescriptor);
                 }
 

@@ -1,6 +1,6 @@
 package firebase.message;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 
@@ -22,7 +22,7 @@ public final class FirebaseMessageDescriptorFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        ClassReference baseClass = Reflection.getOrCreateKotlinClass(FirebaseMessage.class);
+        ClassReference baseClass = (ClassReference) Reflection.getOrCreateKotlinClass(FirebaseMessage.class);
         // Subclasses and serializers are paired by position. A new subclass needs an entry at the
         // same index in both arrays.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirebaseMessage.BriefingsWakeUp.class),

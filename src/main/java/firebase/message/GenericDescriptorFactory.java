@@ -1,6 +1,6 @@
 package firebase.message;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 
@@ -22,7 +22,7 @@ public final class GenericDescriptorFactory extends Lambda implements Function0 
 
    @Override
    public final Object invoke() {
-      ClassReference baseClass = Reflection.getOrCreateKotlinClass(FirebaseMessage.Generic.class);
+      ClassReference baseClass = (ClassReference) Reflection.getOrCreateKotlinClass(FirebaseMessage.Generic.class);
       // Only the four Generic subclasses. They are paired with the serializers below by position.
       KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirebaseMessage.Generic.Article.class),
               Reflection.getOrCreateKotlinClass(FirebaseMessage.Generic.Briefing.class),
