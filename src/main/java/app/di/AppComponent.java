@@ -2,6 +2,10 @@ package app.di;
 
 import android.app.Application;
 
+import app.storage.LocalStorage;
+
+import consent.ConsentManager;
+
 import api.EventsService;
 
 import app.di.modules.MessagingModule;
@@ -22,6 +26,8 @@ import messagingconfig.MessagingConfig;
  */
 public final class AppComponent {
     public final Application application;
+    public final LocalStorage localStorage;
+    public final ConsentManager consentManager;
     public final ScopeContext appScope = new ScopeContext();
     public final Dispatcher dispatcher = new Dispatcher();
     public final EventsService eventsService;
@@ -29,6 +35,8 @@ public final class AppComponent {
 
     public AppComponent(Application application) {
         this.application = application;
+        this.localStorage = LocalStorage.open(application);
+        this.consentManager = ConsentManager.create(application);
         eventsService = EventsRecoveryKt.newEventsService(application);
         messagingRepository = MessagingModule.provideMessagingRepository(new FirebaseModule(), new MessagingConfig(application), appScope, dispatcher);
     }
