@@ -51,6 +51,25 @@ import userdata.UserDataSource;
 
 import userrepo.UserRepository;
 
+import app.storage.LocalStorage;
+
+import consent.ConsentManager;
+
+import api.EventsService;
+
+import app.di.modules.MessagingModule;
+import app.events.recovery.EventsRecoveryKt;
+
+import coroutines.ScopeContext;
+
+import dispatchers.Dispatcher;
+
+import firebasemodule.FirebaseModule;
+
+import messaging.MessagingRepository;
+
+import messagingconfig.MessagingConfig;
+
 /**
  * The app's object graph: what the application hands to its activities, services and view models.
  */
@@ -65,9 +84,19 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
     public final UserRepository userRepository;
     public final ChatRepository chatRepository;
     public final BriefingSchedule briefingSchedule;
+    public final LocalStorage localStorage;
+    public final ConsentManager consentManager;
+    public final ScopeContext appScope = new ScopeContext();
+    public final Dispatcher dispatcher = new Dispatcher();
+    public final EventsService eventsService;
+    public final MessagingRepository messagingRepository;
 
     public AppComponent(Application application) {
         this.application = application;
+        this.localStorage = LocalStorage.open(application);
+        this.consentManager = ConsentManager.create(application);
+        eventsService = EventsRecoveryKt.newEventsService(application);
+        messagingRepository = MessagingModule.provideMessagingRepository(new FirebaseModule(), new MessagingConfig(application), appScope, dispatcher);
         deviceInfoUtil = new DeviceInfoUtil(application);
         adsManager = AdsModule.provideAdsManager(appModule, new AppInfoUtil(application), deviceInfoUtil, new AdsRemoteConfigRepository(), new AdsConfig(application.getPackageName()));
         eventHandler = EventModule.provideAvailableEventHandler(new HandlerModule(), Optional.empty(), new DefaultEventHandler());

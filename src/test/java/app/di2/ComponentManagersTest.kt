@@ -1,8 +1,6 @@
 package app.di2
 
 import android.app.Application
-import android.app.Service
-import android.content.Intent
 import app.ContentApplication
 import app.MainActivity
 import app.di.ActivityComponent
@@ -14,15 +12,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import messaging.PushMessagingService
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-
-class PlainService : Service() {
-    override fun onBind(intent: Intent?) = null
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ComponentManagersTest {
@@ -38,7 +33,7 @@ class ComponentManagersTest {
         assertSame(component.retainedComponent, ViewModelComponentManager(activity).j())
         assertSame(component.retainedComponent, ActivityComponentManager(activity).j().let { (it as ActivityComponent).retainedComponent })
 
-        val service = Robolectric.buildService(PlainService::class.java).create().get()
+        val service = Robolectric.buildService(PushMessagingService::class.java).create().get()
         assertSame(graph, (ServiceComponentManager(service).j() as ServiceComponent).appComponent)
 
         controller.pause().stop().destroy()
@@ -56,7 +51,7 @@ class ComponentManagersTest {
                 "Application's class name in your manifest's <application />'s android:name attribute?",
             activityError.message,
         )
-        val service = Robolectric.buildService(PlainService::class.java).create().get()
+        val service = Robolectric.buildService(PushMessagingService::class.java).create().get()
         val serviceError = assertThrows(IllegalStateException::class.java) { ServiceComponentManager(service).j() }
         assertEquals(
             "Hilt service must be attached to an @HiltAndroidApp Application. Found: class android.app.Application",
