@@ -12,17 +12,23 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.di.AppComponent
+import app.di2.ActivityComponentManager
 import app.navigation.garretixDestination
 import app.navigation.readArticleDestination
 import app.navigation.webViewDestination
 import b.k_2
 
 /** The launcher Activity: shows the app's root composable. */
-class MainActivity : k_2() {
+class MainActivity : k_2(), Pm.b_2<Any> {
+    val componentManager = ActivityComponentManager(this)
+
     /** The app's navigation; the NavHost in AppRoot shows its back stack. */
     val navController by lazy { NavHostController(this) }
 
+    override fun j(): Any = componentManager.j()
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        j()
         super.onCreate(savedInstanceState)
         setContent { AppRoot(navController) }
     }
