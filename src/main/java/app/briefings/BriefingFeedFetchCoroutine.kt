@@ -1,6 +1,6 @@
 package app.briefings
 
-import R.o0_2
+import androidx.compose.material3.SnackbarDuration as o0_2
 import feed.BriefingItem
 import org.orbitmvi.orbit.syntax.simple.SimpleContext
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -16,7 +16,7 @@ internal class BriefingFeedFetchCoroutine(
     suspend operator fun invoke(scope: SimpleSyntax<BriefingsState, BriefingsSideEffect>) {
         // forceRefresh goes straight to fetch. Failure, Empty and Data each take their own path,
         // and any other result changes nothing.
-        when (val result = viewModel.adsEnabledSource.fetch(forceRefresh)) {
+        when (val result = viewModel.briefingsDataSource.fetch(forceRefresh)) {
             is DataResult.Failure -> {
                 Timber.tag("Briefings")
                 Timber.e(Exception("Briefings feed is empty, error: ${result.error.message()}"))

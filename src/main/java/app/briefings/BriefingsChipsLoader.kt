@@ -19,8 +19,8 @@ internal class BriefingsChipsLoader(
     operator fun invoke(scope: SimpleSyntax<BriefingsState, BriefingsSideEffect>) {
         // Fetch and refresh run as separate coroutines, so the long-lived chips collection never
         // blocks the refresh.
-        viewModel.viewModelScope.launch(viewModel.briefingsNavigator) { ChipsFetchCoroutine(viewModel, scope)() }
-        viewModel.viewModelScope.launch(viewModel.briefingsNavigator) { ChipsRefreshCoroutine(viewModel)() }
+        viewModel.viewModelScope.launch(viewModel.ioDispatcher) { ChipsFetchCoroutine(viewModel, scope)() }
+        viewModel.viewModelScope.launch(viewModel.ioDispatcher) { ChipsRefreshCoroutine(viewModel)() }
     }
 
     private class ChipsFetchCoroutine(
@@ -29,7 +29,7 @@ internal class BriefingsChipsLoader(
     ) {
         @Suppress("UNCHECKED_CAST")
         suspend operator fun invoke() {
-            val routerSource = viewModel.briefingsRouter
+            val routerSource = viewModel.briefingsRemoteConfig
             val chipsConfig = routerSource.chipsConfigSource.execute(Unit)
             val chipsFlow: Flow<ChipsResult> = if (!chipsConfig.isSuccess) {
                 flowOf(ChipsResult.Unavailable)
@@ -71,7 +71,7 @@ internal class BriefingsChipsLoader(
         private val viewModel: BriefingsViewModel,
     ) {
         suspend operator fun invoke() {
-            viewModel.briefingsRouter.refresh()
+            viewModel.briefingsRemoteConfig.refresh()
         }
     }
 }

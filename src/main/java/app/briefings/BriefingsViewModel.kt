@@ -58,6 +58,7 @@ import foregroundads.BriefingsForegroundAdsLoader
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import launcher.BriefingLauncherStrategy
 import listeners.BriefingsAdListener
@@ -85,21 +86,21 @@ import utils.AppInfoUtil
 import utils.DateFormatter
 import utils.StringResolver
 
-internal class BriefingsViewModel(
-    private val briefingsDataSource: BriefingsDataSource,
+class BriefingsViewModel(
+    internal val briefingsDataSource: BriefingsDataSource,
     private val briefingsEnabledRepository: BriefingsEnabledRepository,
     briefingsConfigurationRepository: BriefingsConfigurationRepository,
     private val briefingsPopupRepository: BriefingsPopupRepository,
-    private val analytics: BriefingsAnalytics,
+    internal val analytics: BriefingsAnalytics,
     private val briefingsSettings: BriefingsSettings,
     private val briefingsCache: BriefingsCache,
     private val briefingsFeedSource: WI,
     private val briefingsPreloader: BriefingsPreloader,
-    private val briefingsSessionState: BriefingsSessionStateRepository,
-    private val briefingsRemoteConfig: F7_2,
+    internal val briefingsSessionState: BriefingsSessionStateRepository,
+    internal val briefingsRemoteConfig: F7_2,
     private val infobarController: InfobarController,
     private val infobarActions: dU,
-    private val feedCache: FeedAdsCache,
+    val feedCache: FeedAdsCache,
     private val briefingsForegroundAdsLoader: BriefingsForegroundAdsLoader,
     private val taboolaSdkProvider: TaboolaSdkProvider,
     private val renderTracker: BriefingsRenderTracker,
@@ -108,24 +109,24 @@ internal class BriefingsViewModel(
     dateFormatter: DateFormatter,
     private val feedItems: FeedItemsHolder,
     private val itemClickHandler: ItemClickHandler,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val applicationScope: CoroutineScope,
     private val adsConfigurationRepository: AdsConfigurationRepository,
     private val feedRefresher: FeedRefresher,
     private val briefingLauncherStrategy: BriefingLauncherStrategy,
-    private val stringResolver: StringResolver,
-    private val entryPointsSwitch: EntryPointsSwitch,
-    private val appLifecycleTracker: AppLifecycleTracker,
-    private val briefingsOnboardingRepository: BriefingsOnboardingRepository,
+    internal val stringResolver: StringResolver,
+    internal val entryPointsSwitch: EntryPointsSwitch,
+    internal val appLifecycleTracker: AppLifecycleTracker,
+    internal val briefingsOnboardingRepository: BriefingsOnboardingRepository,
     briefingsCampaignIdProvider: BriefingsCampaignIdProvider,
     private val briefingsTooltipRepository: BriefingsTooltipRepository,
-    private val briefingPendingStateHolder: BriefingPendingStateHolder,
+    internal val briefingPendingStateHolder: BriefingPendingStateHolder,
     private val briefingsCurrentScreenDestination: BriefingsCurrentScreenDestination,
 ) : ViewModel(), ContainerHost<BriefingsState, BriefingsSideEffect>, BriefingsContentListener, BriefingsAdListener {
     // The campaign id is read once at construction and is not refreshed for the life of the
     // ViewModel.
-    private val campaignId = briefingsCampaignIdProvider.getId()
-    private var lastLinkText = ""
+    internal val campaignId = briefingsCampaignIdProvider.getId()
+    internal var lastLinkText = ""
 
     init {
         // Kotlin runs initializers in declaration order, so this block runs after campaignId and
@@ -174,10 +175,113 @@ internal class BriefingsViewModel(
         postSideEffect(ShowMessage(false, 2131951903))
     }
 
+    // The screen's lifecycle, as the briefings destination reports it.
+    fun onCreate() {
+        intent { OnCreateCoroutine(this@BriefingsViewModel)() }
+    }
+
+    fun onResume() {
+        intent { OnResumeCoroutine(this@BriefingsViewModel)() }
+    }
+
+    fun onPause(currentRoute: String?, previousRoute: String?) {
+        briefingsCurrentScreenDestination.update(currentRoute, previousRoute)
+    }
+
+    // A change of the briefings mode (the onboarding sheet turning briefings on) reaches the
+    // onboarding state; onInit reads the first value.
+    private suspend fun observeBriefingsState() {
+        briefingsEnabledRepository.mode.drop(1).collect {
+            intent { OnboardingCoroutine(this@BriefingsViewModel)(this) }
+        }
+    }
+
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.onInit() {
+        BriefingsChipsLoader(this@BriefingsViewModel)(this)
+        OnboardingCoroutine(this@BriefingsViewModel)(this)
+        WindowInitCoroutine(this@BriefingsViewModel)()
+        BriefingFeedFetchCoroutine(this@BriefingsViewModel, false)(this)
+    }
+
+    private fun changeItemPosition(lastVisibleItemIndex: Int) {
+        briefingsSessionState.lastVisibleItemIndex = lastVisibleItemIndex
+    }
+
+    // Without an ad for its slot, the ad item gives way to its fallback items.
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.requestAd(
+        currentItemId: String,
+        fallbackItems: List<ContentItem>,
+        currentAdPlacement: String,
+    ) {
+        if (!briefingsForegroundAdsLoader.requestAd(currentItemId, currentAdPlacement)) {
+            reduce {
+                state.copy(contentItems = state.contentItems.flatMap { if (it.id == currentItemId) fallbackItems else listOf(it) })
+            }
+        }
+    }
+
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.resetLoading() {
+        reduce { state.copy(loadState = LoadState.LOADING) }
+    }
+
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.retryLoad(forceRefresh: Boolean) {
+        BriefingFeedFetchCoroutine(this@BriefingsViewModel, forceRefresh)(this)
+    }
+
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.openAdUrl(url: String) {
+        OpenAdUrlCoroutine(url)(this)
+    }
+
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.openInlineLink(linkText: String, url: String) {
+        analytics.trackInlineLinkClicked(linkText)
+        postSideEffect(OpenUrl(url))
+    }
+
+    private fun setInfobarEnabled(activate: Boolean) {
+        briefingsSettings.setInfobarEnabled("briefing_interstitial", activate)
+    }
+
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.selectItemIndex(selectedIndex: Int) {
+        reduce { state.copy(selectedItemIndex = selectedIndex) }
+    }
+
+    // A chip opens its URL; a dynamic chip whose URL has not arrived only gets selected.
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.selectChip(chip: Chip) {
+        analytics.trackChipClicked(chip.name)
+        reduce { state.copy(selectedChip = chip) }
+        chip.url?.let { postSideEffect(OpenUrl(it)) }
+    }
+
+    private fun selectItem(item: SelectableItem) {
+        itemClickHandler.onItemClicked(item.id)
+    }
+
+    private fun markItemShown(item: ImpressionItem) {
+        analytics.trackItemShown(item)
+    }
+
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.showPopupUpdate(
+        showPopup: Boolean,
+        popupConfiguration: PopupConfiguration,
+    ) {
+        if (showPopup) briefingsTooltipRepository.onTooltipShown(popupConfiguration)
+        reduce { state.copy(isTooltipVisible = showPopup, popupConfiguration = popupConfiguration) }
+    }
+
+    // New filters load the feed again.
+    private suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.applyFilters(filtersResult: FiltersResult) {
+        reduce { state.copy(filterMode = filtersResult.filterMode, loadState = LoadState.LOADING) }
+        BriefingFeedFetchCoroutine(this@BriefingsViewModel, true)(this)
+    }
+
+    private fun adsItemId(index: Int): String? = container.stateFlow.value.contentItems.getOrNull(index)?.id
+
+    private fun adsState(index: Int): ViewStatus = container.stateFlow.value.viewStatus
+
     // Numbering counts article items only, so other content does not shift it. For [ad, article,
     // article] the indices sent are "0" and "1". The render tracker is notified even when no
     // articles are present.
-    private fun trackItemsRendered(items: List<ContentItem>) {
+    internal fun trackItemsRendered(items: List<ContentItem>) {
         items.filterBriefingItems().forEachIndexed { index, item ->
             analytics.trackItemLoadFinished(item, index.toString())
         }
@@ -185,7 +289,7 @@ internal class BriefingsViewModel(
         renderTracker.onContentRendered()
     }
 
-    private fun trackItemsRequested(items: List<ContentItem>) {
+    internal fun trackItemsRequested(items: List<ContentItem>) {
         items.filterBriefingItems().forEachIndexed { index, item ->
             analytics.trackItemRequested(item, index.toString())
         }

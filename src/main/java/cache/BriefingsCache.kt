@@ -1,0 +1,4 @@
+package cache
+
+/** The briefings screen's cache; the screen only holds it. */
+class BriefingsCache

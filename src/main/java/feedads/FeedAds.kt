@@ -1,0 +1,29 @@
+package feedads
+
+import adplaceholders.AdPlaceholder
+import kotlinx.coroutines.Job
+
+/**
+ * The ads loaded for the feed, by placeholder. A destroyed ad is released by its SDK.
+ */
+class FeedAdsCache {
+    private val ads = mutableMapOf<AdPlaceholder, AutoCloseable>()
+
+    fun put(placeholder: AdPlaceholder, ad: AutoCloseable) = synchronized(ads) { ads[placeholder] = ad }
+
+    fun destroy(placeholders: Set<AdPlaceholder>) = synchronized(ads) {
+        placeholders.forEach { ads.remove(it)?.close() }
+    }
+
+    fun clear() = synchronized(ads) { ads.clear() }
+}
+
+/** The feed's periodic refresh, while one runs. */
+class FeedRefresher {
+    @Volatile var job: Job? = null
+
+    fun cancel() {
+        job?.cancel()
+        job = null
+    }
+}
