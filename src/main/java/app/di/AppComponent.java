@@ -7,8 +7,11 @@ import android.app.Application;
  */
 public final class AppComponent {
     public final Application application;
+    public final AppViewModelFactory viewModelFactory = new AppViewModelFactory();
+    public final app.briefings.BriefingsGraph briefings;
 
     public AppComponent(Application application) {
         this.application = application;
+        this.briefings = new app.briefings.BriefingsGraph(application, viewModelFactory);
     }
 }
