@@ -1,6 +1,6 @@
 // Stand-in for androidx's minified ComponentActivity: an Activity that is a lifecycle and
 // view-model-store owner through the real androidx.lifecycle jars, and holds the content that
-// setContent gives it.
+// setContent gives it, and the back callbacks of BackHandler.
 package b
 
 import android.app.Activity
@@ -16,6 +16,17 @@ open class k_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
+
+    /** BackHandler's callbacks; a back press goes to the latest enabled one, else the Activity. */
+    val backCallbacks = java.util.concurrent.CopyOnWriteArrayList<BackCallback>()
+
+    class BackCallback(@Volatile var enabled: Boolean, val onBack: () -> Unit)
+
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() {
+        val callback = backCallbacks.lastOrNull { it.enabled }
+        if (callback != null) callback.onBack() else super.onBackPressed()
+    }
 
     /** What the Activity shows; set by androidx.activity.compose.setContent. */
     var content: (@Composable () -> Unit)? = null

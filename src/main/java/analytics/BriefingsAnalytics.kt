@@ -54,6 +54,8 @@ class BriefingsAnalytics(private val strategy: AnalyticsStrategy) {
 
     fun trackInlineLinkClicked(linkText: String) = log("c_briefings_click", "type" to "inline_link", "title" to linkText)
 
+    fun trackOnboardingShown() = log("c_briefings_onboarding_view")
+
     fun trackScreenResumed() = log("c_briefings_view")
 
     fun flush() {

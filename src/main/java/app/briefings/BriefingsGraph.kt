@@ -4,6 +4,7 @@ import analytics.BriefingsAnalytics
 import analytics.LogAnalyticsStrategy
 import android.app.Application
 import android.content.Context
+import app.briefings.onboardingsheet.OnboardingViewModel
 import app.di.AppViewModelFactory
 import applifecycle.AppLifecycleTracker
 import applifecycle.BriefingEventsDataSource
@@ -93,6 +94,9 @@ class BriefingsGraph(private val application: Application, viewModelFactory: App
 
     init {
         viewModelFactory.register(BriefingsViewModel::class) { viewModel() }
+        viewModelFactory.register(OnboardingViewModel::class) {
+            OnboardingViewModel(briefingsOnboardingRepository, briefingsEnabledRepository, analytics, stringResolver)
+        }
     }
 
     fun viewModel(): BriefingsViewModel {
