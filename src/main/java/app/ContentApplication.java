@@ -3,6 +3,7 @@ package app;
 import android.app.Application;
 
 import app.di.AppComponent;
+import app.events.recovery.EventsRecoveryKt;
 import app.di2.LazyComponentManager;
 
 /**
@@ -14,7 +15,9 @@ public final class ContentApplication extends Application implements Pm.b_2<Obje
     @Override
     public void onCreate() {
         super.onCreate();
-        j();
+        com.google.firebase.FirebaseApp.initializeApp(this);
+        AppComponent component = (AppComponent) j();
+        EventsRecoveryKt.startEventsRecovery(component.appScope, component.dispatcher, component.eventsService);
     }
 
     @Override
