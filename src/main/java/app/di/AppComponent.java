@@ -92,6 +92,8 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
     public final EventsService eventsService;
     public final MessagingRepository messagingRepository;
     public final DefaultRouteProvider routes;
+    public final AppViewModelFactory viewModelFactory = new AppViewModelFactory();
+    public final app.briefings.BriefingsGraph briefings;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -99,6 +101,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         this.consentManager = ConsentManager.create(application);
         eventsService = EventsRecoveryKt.newEventsService(application);
         messagingRepository = MessagingModule.provideMessagingRepository(new FirebaseModule(), new MessagingConfig(application), appScope, dispatcher);
+        this.briefings = new app.briefings.BriefingsGraph(application, viewModelFactory);
         deviceInfoUtil = new DeviceInfoUtil(application);
         adsManager = AdsModule.provideAdsManager(appModule, new AppInfoUtil(application), deviceInfoUtil, new AdsRemoteConfigRepository(), new AdsConfig(application.getPackageName()));
         eventHandler = EventModule.provideAvailableEventHandler(new HandlerModule(), Optional.empty(), new DefaultEventHandler());
