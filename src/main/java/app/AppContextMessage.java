@@ -1,18 +1,19 @@
 package app;
 
-import com.google.protobuf.U_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.g0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.lanvora.contentapp.proto.AppContext;
 
-public final class AppContextMessage extends com.google.protobuf.x_2<AppContextMessage, AppContextMessage.Builder> implements U_2 {
+public final class AppContextMessage extends GeneratedMessageLite<AppContextMessage, AppContextMessage.Builder> implements MessageLiteOrBuilder {
 
 	private static final AppContextMessage DEFAULT_INSTANCE = new AppContextMessage();
 	public static final int APP_CONTEXT_FIELD_NUMBER = 1;
-	private static volatile b0_2<AppContextMessage> PARSER;
+	private static volatile Parser<AppContextMessage> PARSER;
 	private AppContext appContext_;
 
 	static {
-		com.google.protobuf.x_2.O(AppContextMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(AppContextMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public static void setAppContext(AppContextMessage appContextMessage, AppContext appContext) {
@@ -23,17 +24,13 @@ public final class AppContextMessage extends com.google.protobuf.x_2<AppContextM
 		return DEFAULT_INSTANCE;
 	}
 
-	public static AppContextMessage getDefaultInstanceForType() {
-		return DEFAULT_INSTANCE;
-	}
-
 	public static Builder newBuilder() {
 		AppContextMessage appContextMessage = DEFAULT_INSTANCE;
-		return (Builder) appContextMessage.p();
+		return (Builder) appContextMessage.createBuilder();
 	}
 
 	@Override
-	public final Object r(f_2 method) {
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE:
 			return new AppContextMessage();
@@ -44,16 +41,16 @@ public final class AppContextMessage extends com.google.protobuf.x_2<AppContextM
 				"appContext_"
 			};
 			AppContextMessage appContextMessage = DEFAULT_INSTANCE;
-			return new g0_2(appContextMessage, "", objArr);
+			return newMessageInfo(appContextMessage, "\000\001\000\000\001\001\001\000\000\000\001\011", objArr);
 		case GET_DEFAULT_INSTANCE:
 			return DEFAULT_INSTANCE;
 		case GET_PARSER:
-			b0_2<AppContextMessage> parser = PARSER;
+			Parser<AppContextMessage> parser = PARSER;
 			if (parser == null) {
 				synchronized (AppContextMessage.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new b_2<AppContextMessage>(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceBasedParser<AppContextMessage>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -68,7 +65,7 @@ public final class AppContextMessage extends com.google.protobuf.x_2<AppContextM
 		}
 	}
 
-	public static final class Builder extends a_2<AppContextMessage, Builder> implements U_2 {
+	public static final class Builder extends GeneratedMessageLite.Builder<AppContextMessage, Builder> implements MessageLiteOrBuilder {
 		public Builder() {
 			super(AppContextMessage.getDefaultInstance());
 		}

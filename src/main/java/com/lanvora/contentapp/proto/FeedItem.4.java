@@ -915,8 +915,8 @@ public final class FeedItem extends
     }
     @Override
     @SuppressWarnings({"unchecked"})
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new SponsoredItem();

@@ -175,7 +175,7 @@ public final class FeedItem extends
                 @Override
 
                 public final Object dynamicMethod(
-                        MethodToInvoke method) {
+                        MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
                             return new Text();
@@ -384,7 +384,7 @@ public final class FeedItem extends
                 @Override
 
                 public final Object dynamicMethod(
-                        MethodToInvoke method) {
+                        MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
                             return new ParagraphSubComponent();
@@ -637,7 +637,7 @@ public final class FeedItem extends
             @Override
 
             public final Object dynamicMethod(
-                    MethodToInvoke method) {
+                    MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
                         return new ParagraphComponent();

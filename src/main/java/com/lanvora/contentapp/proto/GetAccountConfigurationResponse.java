@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,7 +25,7 @@ public final class GetAccountConfigurationResponse
     private static final GetAccountConfigurationResponse DEFAULT_INSTANCE = new GetAccountConfigurationResponse();
     private MyDataDetails myDataDetails_;
     private Internal.ProtobufList<Section> sectionItems_ =
-            (Internal.ProtobufList<Section>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<Section>) (Internal.ProtobufList) emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetAccountConfigurationResponse.class, DEFAULT_INSTANCE);
@@ -120,7 +118,7 @@ public final class GetAccountConfigurationResponse
     }
 
     public static void clearSectionItems(GetAccountConfigurationResponse instance) {
-        instance.sectionItems_ = (Internal.ProtobufList<Section>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        instance.sectionItems_ = (Internal.ProtobufList<Section>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void mergeMyDataDetails(GetAccountConfigurationResponse instance, MyDataDetails value) {
@@ -204,7 +202,7 @@ public final class GetAccountConfigurationResponse
 
     // Answers the runtime's requests for new instances, builders, the parser and the schema.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetAccountConfigurationResponse();
@@ -212,8 +210,8 @@ public final class GetAccountConfigurationResponse
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"sectionItems_", Section.class, "myDataDetails_"};
-                String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                String info = "\000\002\000\000\001\002\002\000\001\000\001\033\002\011";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -250,7 +248,7 @@ public final class GetAccountConfigurationResponse
         private String id_ = "";
         private String title_ = "";
         private Internal.ProtobufList<ActionItem> actionItems_ =
-                (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) emptyProtobufList();
 
         static {
             GeneratedMessageLite.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
@@ -337,7 +335,7 @@ public final class GetAccountConfigurationResponse
 
         public static void clearActionItems(Section instance) {
             instance.actionItems_ =
-                    (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                    (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) emptyProtobufList();
         }
 
         public static void clearId(Section instance) {
@@ -443,16 +441,16 @@ public final class GetAccountConfigurationResponse
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Section();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"", "title_", "actionItems_", ActionItem.class};
-                    String info = "";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    Object[] objects = new Object[]{"id_", "title_", "actionItems_", ActionItem.class};
+                    String info = "\000\003\000\000\001\003\003\000\001\000\001\u0208\002\u0208\003\033";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -788,7 +786,7 @@ public final class GetAccountConfigurationResponse
             }
 
             @Override
-            public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ActionItem();
@@ -798,8 +796,8 @@ public final class GetAccountConfigurationResponse
                         Object[] objects = new Object[]{"item_", "itemCase_", SwitchItem.class, LinkItem.class,
                                 InAppDestinationItem.class, NestedActionsItem.class, "consentUseCase_",
                                 NestedSectionsItem.class};
-                        String info = "";
-                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        String info = "\000\006\001\000\001\006\006\000\000\000\001<\000\002<\000\003<\000\004<\000\005\014\006<\000";
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -1071,17 +1069,17 @@ public final class GetAccountConfigurationResponse
                 }
 
                 @Override
-                public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new SwitchItem();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_",
+                            Object[] objects = new Object[]{"id_", "displayLabel_", "secondaryDisplayLabel_",
                                     "isChecked_", "switchType_"};
-                            String info = "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                            String info = "\000\005\000\000\001\005\005\000\000\000\001\u0208\002\u0208\003\u0208\004\007\005\014";
+                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -1491,16 +1489,16 @@ public final class GetAccountConfigurationResponse
                 }
 
                 @Override
-                public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new LinkItem();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_", "linkUrl_"};
-                            String info = "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                            Object[] objects = new Object[]{"id_", "displayLabel_", "secondaryDisplayLabel_", "linkUrl_"};
+                            String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208";
+                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -1837,17 +1835,17 @@ public final class GetAccountConfigurationResponse
                 }
 
                 @Override
-                public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new InAppDestinationItem();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_",
+                            Object[] objects = new Object[]{"id_", "displayLabel_", "secondaryDisplayLabel_",
                                     "destinationType_"};
-                            String info = "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                            String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\u0208\003\u0208\004\014";
+                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -2087,7 +2085,7 @@ public final class GetAccountConfigurationResponse
                 private String id_ = "";
                 private String displayLabel_ = "";
                 private Internal.ProtobufList<ActionItem> actionItems_ =
-                        (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                        (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) emptyProtobufList();
 
                 static {
                     GeneratedMessageLite.registerDefaultInstance(NestedActionsItem.class, DEFAULT_INSTANCE);
@@ -2177,7 +2175,7 @@ public final class GetAccountConfigurationResponse
 
                 public static void clearActionItems(NestedActionsItem instance) {
                     instance.actionItems_ =
-                            (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                            (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) emptyProtobufList();
                 }
 
                 public static void clearDisplayLabel(NestedActionsItem instance) {
@@ -2283,16 +2281,16 @@ public final class GetAccountConfigurationResponse
                 }
 
                 @Override
-                public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new NestedActionsItem();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"", "displayLabel_", "actionItems_", ActionItem.class};
-                            String info = "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                            Object[] objects = new Object[]{"id_", "displayLabel_", "actionItems_", ActionItem.class};
+                            String info = "\000\003\000\000\001\003\003\000\001\000\001\u0208\002\u0208\003\033";
+                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -2461,7 +2459,7 @@ public final class GetAccountConfigurationResponse
                 public static final int SECTIONS_FIELD_NUMBER = 1;
                 private static final NestedSectionsItem DEFAULT_INSTANCE = new NestedSectionsItem();
                 private Internal.ProtobufList<Section> sections_ =
-                        (Internal.ProtobufList<Section>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                        (Internal.ProtobufList<Section>) (Internal.ProtobufList) emptyProtobufList();
                 private String id_ = "";
                 private String displayLabel_ = "";
 
@@ -2560,7 +2558,7 @@ public final class GetAccountConfigurationResponse
 
                 public static void clearSections(NestedSectionsItem instance) {
                     instance.sections_ =
-                            (Internal.ProtobufList<Section>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                            (Internal.ProtobufList<Section>) (Internal.ProtobufList) emptyProtobufList();
                 }
 
                 public static void removeSection(NestedSectionsItem instance, int index) {
@@ -2658,16 +2656,16 @@ public final class GetAccountConfigurationResponse
                 }
 
                 @Override
-                public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new NestedSectionsItem();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"sections_", Section.class, "", "displayLabel_"};
-                            String info = "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                            Object[] objects = new Object[]{"sections_", Section.class, "id_", "displayLabel_"};
+                            String info = "\000\003\000\000\001\003\003\000\001\000\001\033\002\u0208\003\u0208";
+                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -3496,7 +3494,7 @@ public final class GetAccountConfigurationResponse
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MyDataDetails();
@@ -3504,8 +3502,8 @@ public final class GetAccountConfigurationResponse
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"screenDetails_", "modalDetails_"};
-                    String info = "";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\011\002\011";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -3694,7 +3692,7 @@ public final class GetAccountConfigurationResponse
             }
 
             @Override
-            public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Screen();
@@ -3702,8 +3700,8 @@ public final class GetAccountConfigurationResponse
                         return new Builder();
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{"imageUrl_", "description_", "resetButtonLabel_"};
-                        String info = "";
-                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\u0208";
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -4009,7 +4007,7 @@ public final class GetAccountConfigurationResponse
             }
 
             @Override
-            public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Modal();
@@ -4018,8 +4016,8 @@ public final class GetAccountConfigurationResponse
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{"header_", "description_", "cancelButtonLabel_",
                                 "resetButtonLabel_"};
-                        String info = "";
-                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208";
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;

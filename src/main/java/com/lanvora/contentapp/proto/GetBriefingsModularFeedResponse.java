@@ -6,10 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +21,7 @@ public final class GetBriefingsModularFeedResponse extends
     GetBriefingsModularFeedResponseOrBuilder {
   public static final int ITEMS_FIELD_NUMBER = 1;
   // Starts out as the shared immutable empty list; copied before the first change.
-  private Internal.ProtobufList<ModularItem> items_= (Internal.ProtobufList<ModularItem>) (Internal.ProtobufList) f0_2.d;
+  private Internal.ProtobufList<ModularItem> items_= (Internal.ProtobufList<ModularItem>) (Internal.ProtobufList) emptyProtobufList();
   @java.lang.Override
   public List<ModularItem> getItemsList() {
     return items_;
@@ -76,7 +74,7 @@ public final class GetBriefingsModularFeedResponse extends
         values, items_);
   }
   private void clearItems() {
-    items_ = (Internal.ProtobufList<ModularItem>) (Internal.ProtobufList) f0_2.d;
+    items_ = (Internal.ProtobufList<ModularItem>) (Internal.ProtobufList) emptyProtobufList();
   }
   private void removeItems(int index) {
     ensureItemsIsMutable();
@@ -97,13 +95,13 @@ public final class GetBriefingsModularFeedResponse extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetBriefingsModularFeedResponse parseFrom(
-      i data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetBriefingsModularFeedResponse parseFrom(
-      i data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -145,13 +143,13 @@ public final class GetBriefingsModularFeedResponse extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetBriefingsModularFeedResponse parseFrom(
-      h_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetBriefingsModularFeedResponse parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -246,8 +244,8 @@ public final class GetBriefingsModularFeedResponse extends
   // Answers the lite runtime's requests for instances, builders, the parser and the schema info.
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetBriefingsModularFeedResponse();
@@ -260,9 +258,8 @@ public final class GetBriefingsModularFeedResponse extends
             "items_",
             ModularItem.class,
           };
-          String info =
-              "";
-          return new RawMessageInfo(
+          String info = "\000\001\000\000\001\001\001\000\001\000\001\033";
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);

@@ -4,9 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -67,13 +66,13 @@ public final class GetCategoriesRequest extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetCategoriesRequest parseFrom(
-      i data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetCategoriesRequest parseFrom(
-      i data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -115,13 +114,13 @@ public final class GetCategoriesRequest extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetCategoriesRequest parseFrom(
-      h_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetCategoriesRequest parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -179,8 +178,8 @@ public final class GetCategoriesRequest extends
   // Answers the lite runtime's requests for instances, builders, the parser and the schema info.
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetCategoriesRequest();
@@ -192,9 +191,8 @@ public final class GetCategoriesRequest extends
           Object[] objects = new Object[] {
             "appContext_",
           };
-          String info =
-              "";
-          return new RawMessageInfo(
+          String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -157,7 +156,7 @@ public final class GetContentByIDRequest extends
   public static void setIdBytes(GetContentByIDRequest request,
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    request.id_ = value.v();
+    request.id_ = value.toStringUtf8();
   }
 
   public static final int CONTENT_TYPE_FIELD_NUMBER = 3;
@@ -196,70 +195,70 @@ public final class GetContentByIDRequest extends
   public static GetContentByIDRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.B(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetContentByIDRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.J(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.K(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetContentByIDRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.F(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.G(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentByIDRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.z(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentByIDRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.D(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentByIDRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.H(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.I(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetContentByIDRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -274,29 +273,29 @@ public final class GetContentByIDRequest extends
 
     @java.lang.Override
     public boolean hasAppContext() {
-      return b.hasAppContext();
+      return instance.hasAppContext();
     }
     @java.lang.Override
     public AppContext getAppContext() {
-      return b.getAppContext();
+      return instance.getAppContext();
     }
     public Builder setAppContext(AppContext value) {
-      l();
-      GetContentByIDRequest.setAppContext(b, value);
+      copyOnWrite();
+      GetContentByIDRequest.setAppContext(instance, value);
       return this;
       }
     public Builder setAppContext(
         AppContext.Builder builderForValue) {
-      l();
-      GetContentByIDRequest.setAppContext(b, builderForValue.build());
+      copyOnWrite();
+      GetContentByIDRequest.setAppContext(instance, builderForValue.build());
       return this;
     }
     public Builder mergeAppContext(AppContext value) {
-      l();
-      GetContentByIDRequest.mergeAppContext(b, value);
+      copyOnWrite();
+      GetContentByIDRequest.mergeAppContext(instance, value);
       return this;
     }
-    public Builder clearAppContext() { l();GetContentByIDRequest.clearAppContext(b);
+    public Builder clearAppContext() { copyOnWrite();GetContentByIDRequest.clearAppContext(instance);
       return this;
     }
 
@@ -305,7 +304,7 @@ public final class GetContentByIDRequest extends
      */
     @java.lang.Override
     public String getId() {
-      return b.getId();
+      return instance.getId();
     }
     /**
      * @return The bytes for id.
@@ -313,7 +312,7 @@ public final class GetContentByIDRequest extends
     @java.lang.Override
     public ByteString
         getIdBytes() {
-      return b.getIdBytes();
+      return instance.getIdBytes();
     }
     /**
      * @param value The id to set.
@@ -321,16 +320,16 @@ public final class GetContentByIDRequest extends
      */
     public Builder setId(
         String value) {
-      l();
-      GetContentByIDRequest.setId(b, value);
+      copyOnWrite();
+      GetContentByIDRequest.setId(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearId() {
-      l();
-      GetContentByIDRequest.clearId(b);
+      copyOnWrite();
+      GetContentByIDRequest.clearId(instance);
       return this;
     }
     /**
@@ -339,8 +338,8 @@ public final class GetContentByIDRequest extends
      */
     public Builder setIdBytes(
         ByteString value) {
-      l();
-      GetContentByIDRequest.setIdBytes(b, value);
+      copyOnWrite();
+      GetContentByIDRequest.setIdBytes(instance, value);
       return this;
     }
 
@@ -349,15 +348,15 @@ public final class GetContentByIDRequest extends
      */
     @java.lang.Override
     public int getContentTypeValue() {
-      return b.getContentTypeValue();
+      return instance.getContentTypeValue();
     }
     /**
      * @param value The enum numeric value on the wire for contentType to set.
      * @return This builder for chaining.
      */
     public Builder setContentTypeValue(int value) {
-      l();
-      GetContentByIDRequest.setContentTypeValue(b, value);
+      copyOnWrite();
+      GetContentByIDRequest.setContentTypeValue(instance, value);
       return this;
     }
     /**
@@ -365,30 +364,30 @@ public final class GetContentByIDRequest extends
      */
     @java.lang.Override
     public ContentType getContentType() {
-      return b.getContentType();
+      return instance.getContentType();
     }
     /**
      * @param value The contentType to set.
      * @return This builder for chaining.
      */
     public Builder setContentType(ContentType value) {
-      l();
-      GetContentByIDRequest.setContentType(b, value);
+      copyOnWrite();
+      GetContentByIDRequest.setContentType(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearContentType() {
-      l();
-      GetContentByIDRequest.clearContentType(b);
+      copyOnWrite();
+      GetContentByIDRequest.clearContentType(instance);
       return this;
     }
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetContentByIDRequest();
@@ -399,11 +398,11 @@ public final class GetContentByIDRequest extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "appContext_",
-            "",
+            "id_",
             "contentType_",
           };
-          String info = "";
-          return new RawMessageInfo(
+          String info = "\000\003\000\000\001\003\003\000\000\000\001\011\002\u0208\003\014";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

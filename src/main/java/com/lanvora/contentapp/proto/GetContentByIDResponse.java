@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -97,70 +96,70 @@ public final class GetContentByIDResponse extends
   public static GetContentByIDResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.B(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetContentByIDResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.J(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.K(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetContentByIDResponse parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.F(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.G(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentByIDResponse parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.z(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentByIDResponse parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.D(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentByIDResponse parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.H(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.I(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetContentByIDResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -175,48 +174,48 @@ public final class GetContentByIDResponse extends
     @java.lang.Override
     public VariantCase
         getVariantCase() {
-      return b.getVariantCase();
+      return instance.getVariantCase();
     }
 
     public Builder clearVariant() {
-      l();
-      GetContentByIDResponse.clearVariant(b);
+      copyOnWrite();
+      GetContentByIDResponse.clearVariant(instance);
       return this;
     }
 
 
     @java.lang.Override
     public boolean hasGarretix() {
-      return b.hasGarretix();
+      return instance.hasGarretix();
     }
     @java.lang.Override
     public FeedItem.Garretix getGarretix() {
-      return b.getGarretix();
+      return instance.getGarretix();
     }
     public Builder setGarretix(FeedItem.Garretix value) {
-      l();
-      GetContentByIDResponse.setGarretix(b, value);
+      copyOnWrite();
+      GetContentByIDResponse.setGarretix(instance, value);
       return this;
       }
     public Builder setGarretix(
         FeedItem.Garretix.Builder builderForValue) {
-      l();
-      GetContentByIDResponse.setGarretix(b, builderForValue.build());
+      copyOnWrite();
+      GetContentByIDResponse.setGarretix(instance, builderForValue.build());
       return this;
     }
     public Builder mergeGarretix(FeedItem.Garretix value) {
-      l();
-      GetContentByIDResponse.mergeGarretix(b, value);
+      copyOnWrite();
+      GetContentByIDResponse.mergeGarretix(instance, value);
       return this;
     }
-    public Builder clearGarretix() { l();GetContentByIDResponse.clearGarretix(b);
+    public Builder clearGarretix() { copyOnWrite();GetContentByIDResponse.clearGarretix(instance);
       return this;
     }
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetContentByIDResponse();
@@ -230,8 +229,8 @@ public final class GetContentByIDResponse extends
             "variantCase_",
             FeedItem.Garretix.class,
           };
-          String info = "";
-          return new RawMessageInfo(
+          String info = "\000\001\001\000\001\001\001\000\000\000\001<\000";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

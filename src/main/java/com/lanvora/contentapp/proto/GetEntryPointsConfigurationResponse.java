@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,7 +24,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
     private static volatile Parser<GetEntryPointsConfigurationResponse> PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 1;
     private String description_ = "";
-    private Internal.ProtobufList<EntryPointItem> entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<EntryPointItem> entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) emptyProtobufList();
     private String title_ = "";
 
     public static final class EntryPointItem extends GeneratedMessageLite<EntryPointItem, EntryPointItem.Builder> implements EntryPointItemOrBuilder {
@@ -124,159 +122,159 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
         
         public static final class Builder extends GeneratedMessageLite.Builder<EntryPointItem, Builder> implements EntryPointItemOrBuilder {
             public Builder clearDefaultSelection() {
-                l();
-                EntryPointItem.clearDefaultSelection(this.b);
+                copyOnWrite();
+                EntryPointItem.clearDefaultSelection(instance);
                 return this;
             }
 
             public Builder clearDescription() {
-                l();
-                EntryPointItem.clearDescription(this.b);
+                copyOnWrite();
+                EntryPointItem.clearDescription(instance);
                 return this;
             }
 
             public Builder clearId() {
-                l();
-                EntryPointItem.clearId(this.b);
+                copyOnWrite();
+                EntryPointItem.clearId(instance);
                 return this;
             }
 
             public Builder clearImageUrl() {
-                l();
-                EntryPointItem.clearImageUrl(this.b);
+                copyOnWrite();
+                EntryPointItem.clearImageUrl(instance);
                 return this;
             }
 
             public Builder clearTitle() {
-                l();
-                EntryPointItem.clearTitle(this.b);
+                copyOnWrite();
+                EntryPointItem.clearTitle(instance);
                 return this;
             }
 
             public Builder clearType() {
-                l();
-                EntryPointItem.clearType(this.b);
+                copyOnWrite();
+                EntryPointItem.clearType(instance);
                 return this;
             }
 
             @Override
             public boolean getDefaultSelection() {
-                return this.b.getDefaultSelection();
+                return instance.getDefaultSelection();
             }
 
             @Override
             public String getDescription() {
-                return this.b.getDescription();
+                return instance.getDescription();
             }
 
             @Override
             public ByteString getDescriptionBytes() {
-                return this.b.getDescriptionBytes();
+                return instance.getDescriptionBytes();
             }
 
             @Override
             public String getId() {
-                return this.b.getId();
+                return instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return this.b.getIdBytes();
+                return instance.getIdBytes();
             }
 
             @Override
             public String getImageUrl() {
-                return this.b.getImageUrl();
+                return instance.getImageUrl();
             }
 
             @Override
             public ByteString getImageUrlBytes() {
-                return this.b.getImageUrlBytes();
+                return instance.getImageUrlBytes();
             }
 
             @Override
             public String getTitle() {
-                return this.b.getTitle();
+                return instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return this.b.getTitleBytes();
+                return instance.getTitleBytes();
             }
 
             @Override
             public EntryPointType getType() {
-                return this.b.getType();
+                return instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return this.b.getTypeValue();
+                return instance.getTypeValue();
             }
 
             public Builder setDefaultSelection(boolean value) {
-                l();
-                EntryPointItem.setDefaultSelection(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setDefaultSelection(instance, value);
                 return this;
             }
 
             public Builder setDescription(String value) {
-                l();
-                EntryPointItem.setDescription(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setDescription(instance, value);
                 return this;
             }
 
             public Builder setDescriptionBytes(ByteString value) {
-                l();
-                EntryPointItem.setDescriptionBytes(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setDescriptionBytes(instance, value);
                 return this;
             }
 
             public Builder setId(String value) {
-                l();
-                EntryPointItem.setId(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setId(instance, value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
-                l();
-                EntryPointItem.setIdBytes(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setIdBytes(instance, value);
                 return this;
             }
 
             public Builder setImageUrl(String value) {
-                l();
-                EntryPointItem.setImageUrl(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setImageUrl(instance, value);
                 return this;
             }
 
             public Builder setImageUrlBytes(ByteString value) {
-                l();
-                EntryPointItem.setImageUrlBytes(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setImageUrlBytes(instance, value);
                 return this;
             }
 
             public Builder setTitle(String value) {
-                l();
-                EntryPointItem.setTitle(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setTitle(instance, value);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
-                l();
-                EntryPointItem.setTitleBytes(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setTitleBytes(instance, value);
                 return this;
             }
 
             public Builder setType(EntryPointType value) {
-                l();
-                EntryPointItem.setType(this.b, value);
+                copyOnWrite();
+                EntryPointItem.setType(instance, value);
                 return this;
             }
 
             public Builder setTypeValue(int value) {
-                l();
-                EntryPointItem.setTypeValue(value, this.b);
+                copyOnWrite();
+                EntryPointItem.setTypeValue(value, instance);
                 return this;
             }
 
@@ -314,7 +312,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.p();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static EntryPointItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -382,14 +380,14 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new EntryPointItem();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "type_", "defaultSelection_", "imageUrl_", "title_", "description_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\014\003\007\004\u0208\005\u0208\006\u0208", new Object[]{"id_", "type_", "defaultSelection_", "imageUrl_", "title_", "description_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -559,38 +557,38 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
             GetEntryPointsConfigurationResponse, Builder> implements GetEntryPointsConfigurationResponseOrBuilder {
 
         public Builder addEntryPointItems(EntryPointItem value) {
-            l();
-            GetEntryPointsConfigurationResponse.addEntryPointItem(this.b, value);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.addEntryPointItem(instance, value);
             return this;
         }
 
         public Builder setEntryPointItems(int index, EntryPointItem value) {
-            l();
-            GetEntryPointsConfigurationResponse.setEntryPointItem(this.b, index, value);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.setEntryPointItem(instance, index, value);
             return this;
         }
 
         public Builder addEntryPointItems(int index, EntryPointItem value) {
-            l();
-            GetEntryPointsConfigurationResponse.insertEntryPointItem(this.b, index, value);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.insertEntryPointItem(instance, index, value);
             return this;
         }
 
         public Builder setEntryPointItems(int index, EntryPointItem.Builder builderForValue) {
-            l();
-            GetEntryPointsConfigurationResponse.setEntryPointItem(this.b, index, builderForValue.build());
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.setEntryPointItem(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addEntryPointItems(EntryPointItem.Builder builderForValue) {
-            l();
-            GetEntryPointsConfigurationResponse.addEntryPointItem(this.b, builderForValue.build());
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.addEntryPointItem(instance, builderForValue.build());
             return this;
         }
 
         public Builder addEntryPointItems(int index, EntryPointItem.Builder builderForValue) {
-            l();
-            GetEntryPointsConfigurationResponse.insertEntryPointItem(this.b, index, builderForValue.build());
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.insertEntryPointItem(instance, index, builderForValue.build());
             return this;
         }
 
@@ -599,91 +597,91 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
         }
 
         public Builder addAllEntryPointItems(Iterable<? extends EntryPointItem> values) {
-            l();
-            GetEntryPointsConfigurationResponse.addAllEntryPointItems(this.b, values);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.addAllEntryPointItems(instance, values);
             return this;
         }
 
         public Builder clearDescription() {
-            l();
-            GetEntryPointsConfigurationResponse.clearDescription(this.b);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.clearDescription(instance);
             return this;
         }
 
         public Builder clearEntryPointItems() {
-            l();
-            GetEntryPointsConfigurationResponse.clearEntryPointItems(this.b);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.clearEntryPointItems(instance);
             return this;
         }
 
         public Builder clearTitle() {
-            l();
-            GetEntryPointsConfigurationResponse.clearTitle(this.b);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.clearTitle(instance);
             return this;
         }
 
         @Override
         public String getDescription() {
-            return this.b.getDescription();
+            return instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return this.b.getDescriptionBytes();
+            return instance.getDescriptionBytes();
         }
 
         @Override
         public EntryPointItem getEntryPointItems(int index) {
-            return this.b.getEntryPointItems(index);
+            return instance.getEntryPointItems(index);
         }
 
         @Override
         public int getEntryPointItemsCount() {
-            return this.b.getEntryPointItemsCount();
+            return instance.getEntryPointItemsCount();
         }
 
         @Override
         public List<EntryPointItem> getEntryPointItemsList() {
-            return Collections.unmodifiableList(((GetEntryPointsConfigurationResponse) this.b).getEntryPointItemsList());
+            return Collections.unmodifiableList(((GetEntryPointsConfigurationResponse) instance).getEntryPointItemsList());
         }
 
         @Override
         public String getTitle() {
-            return this.b.getTitle();
+            return instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return this.b.getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         public Builder removeEntryPointItems(int index) {
-            l();
-            GetEntryPointsConfigurationResponse.removeEntryPointItem(this.b, index);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.removeEntryPointItem(instance, index);
             return this;
         }
 
         public Builder setDescription(String value) {
-            l();
-            GetEntryPointsConfigurationResponse.setDescription(this.b, value);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.setDescription(instance, value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
-            l();
-            GetEntryPointsConfigurationResponse.setDescriptionBytes(this.b, value);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.setDescriptionBytes(instance, value);
             return this;
         }
 
         public Builder setTitle(String value) {
-            l();
-            GetEntryPointsConfigurationResponse.setTitle(this.b, value);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.setTitle(instance, value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
-            l();
-            GetEntryPointsConfigurationResponse.setTitleBytes(this.b, value);
+            copyOnWrite();
+            GetEntryPointsConfigurationResponse.setTitleBytes(instance, value);
             return this;
         }
     }
@@ -704,7 +702,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
     }
 
     public static void clearEntryPointItems(GetEntryPointsConfigurationResponse response) {
-        response.entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void clearTitle(GetEntryPointsConfigurationResponse response) {
@@ -727,7 +725,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetEntryPointsConfigurationResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -780,14 +778,14 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetEntryPointsConfigurationResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"title_", "description_", "entryPointItems_", EntryPointItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\001\000\001\u0208\002\u0208\003\033", new Object[]{"title_", "description_", "entryPointItems_", EntryPointItem.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

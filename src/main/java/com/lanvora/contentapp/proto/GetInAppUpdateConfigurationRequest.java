@@ -4,9 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -86,7 +85,7 @@ public final class GetInAppUpdateConfigurationRequest extends
   }
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetInAppUpdateConfigurationRequest();
@@ -98,9 +97,8 @@ public final class GetInAppUpdateConfigurationRequest extends
           Object[] objects = new Object[] {
             "appContext_",
           };
-          String info =
-              "";
-          return new RawMessageInfo(
+          String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -165,13 +163,13 @@ public static void clearAppContext8(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetInAppUpdateConfigurationRequest parseFrom(
-      h_2 data)
+      CodedInputStream data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetInAppUpdateConfigurationRequest parseFrom(
-      h_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -212,13 +210,13 @@ public static void clearAppContext8(
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetInAppUpdateConfigurationRequest parseFrom(i data)
+  public static GetInAppUpdateConfigurationRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetInAppUpdateConfigurationRequest parseFrom(
-      i data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(

@@ -4,9 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -55,7 +54,7 @@ public final class GetInAppUpdateConfigurationResponse extends
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetInAppUpdateConfigurationResponse();
@@ -68,9 +67,8 @@ public final class GetInAppUpdateConfigurationResponse extends
             "enabled_",
             "immediateUpdateMinVersionCode_",
           };
-          String info =
-              "";
-          return new RawMessageInfo(
+          String info = "\000\002\000\000\001\002\002\000\000\000\001\007\002\002";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -132,13 +130,13 @@ public final class GetInAppUpdateConfigurationResponse extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetInAppUpdateConfigurationResponse parseFrom(
-      h_2 data)
+      CodedInputStream data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetInAppUpdateConfigurationResponse parseFrom(
-      h_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -179,13 +177,13 @@ public final class GetInAppUpdateConfigurationResponse extends
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetInAppUpdateConfigurationResponse parseFrom(i data)
+  public static GetInAppUpdateConfigurationResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetInAppUpdateConfigurationResponse parseFrom(
-      i data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(

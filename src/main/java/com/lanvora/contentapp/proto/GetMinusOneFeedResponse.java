@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +20,7 @@ public final class GetMinusOneFeedResponse extends
         GeneratedMessageLite<GetMinusOneFeedResponse, GetMinusOneFeedResponse.Builder> implements
         GetMinusOneFeedResponseOrBuilder {
     private Internal.ProtobufList<Container> containers_ =
-            (Internal.ProtobufList<Container>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<Container>) (Internal.ProtobufList) emptyProtobufList();
 
     public final void ensureContainersIsMutable() {
         Internal.ProtobufList<Container> tmp = containers_;
@@ -60,7 +58,7 @@ public final class GetMinusOneFeedResponse extends
 
     public static void clearContainers2(GetMinusOneFeedResponse response) {
         response.containers_ =
-                (Internal.ProtobufList<Container>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                (Internal.ProtobufList<Container>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void removeContainer(
@@ -262,8 +260,8 @@ public final class GetMinusOneFeedResponse extends
     }
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
               return new GetMinusOneFeedResponse();
@@ -276,9 +274,8 @@ public final class GetMinusOneFeedResponse extends
                     "containers_",
                     Container.class,
                 };
-                String info =
-                    "";
-                return new RawMessageInfo(
+                String info = "\000\001\000\000\001\001\001\000\001\000\001\033";
+                return newMessageInfo(
                     DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -327,7 +324,7 @@ public final class GetMinusOneFeedResponse extends
               Container, Container.Builder> implements
             ContainerOrBuilder {
         private Internal.ProtobufList<FeedItem> items_ =
-                (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
 
         public final void ensureItemsIsMutable() {
             Internal.ProtobufList<FeedItem> tmp = items_;
@@ -365,7 +362,7 @@ public final class GetMinusOneFeedResponse extends
 
         public static void clearItems2(Container container) {
             container.items_ =
-                    (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                    (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
         }
 
         public static void removeItem(
@@ -567,8 +564,8 @@ public final class GetMinusOneFeedResponse extends
         }
         @SuppressWarnings({"unchecked", "fallthrough"})
         @Override
-        public final Object r(
-                GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                   return new Container();
@@ -581,9 +578,8 @@ public final class GetMinusOneFeedResponse extends
                         "items_",
                         FeedItem.class,
                     };
-                    String info =
-                        "";
-                    return new RawMessageInfo(
+                    String info = "\000\001\000\000\001\001\001\000\001\000\001\033";
+                    return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -215,7 +214,7 @@ public final class GetOnboardingConfigurationRequest extends
   @SuppressWarnings("unchecked")
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetOnboardingConfigurationRequest();
@@ -227,8 +226,8 @@ public final class GetOnboardingConfigurationRequest extends
           Object[] objects = new Object[] {
             "appContext_",
           };
-          String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -220,8 +219,8 @@ public final class GetPrivacyConfigurationRequest extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetPrivacyConfigurationRequest();
@@ -233,8 +232,8 @@ public final class GetPrivacyConfigurationRequest extends
                 Object[] objects = new Object[]{
                         "appContext_",
                 };
-                String info = "";
-                return new RawMessageInfo(
+                String info = "\000\001\000\000\001\001\001\000\000\000\001\011";
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -360,8 +359,8 @@ public final class GetPrivacyConfigurationResponse extends
 
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
-        public final Object r(
-                GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new StateSuppression();
@@ -375,8 +374,8 @@ public final class GetPrivacyConfigurationResponse extends
                             "expiryInMinutes_",
                             "regionCode_",
                     };
-                    String info = "";
-                    return new RawMessageInfo(
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\007\002\004\003\u0208";
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -631,8 +630,8 @@ public final class GetPrivacyConfigurationResponse extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetPrivacyConfigurationResponse();
@@ -645,8 +644,8 @@ public final class GetPrivacyConfigurationResponse extends
                         "bitField0_",
                         "stateSuppression_",
                 };
-                String info = "";
-                return new RawMessageInfo(
+                String info = "\000\001\000\001\001\001\001\000\000\000\001\u1009\000";
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -679,8 +677,8 @@ public final class ModularItem extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ModularItem();
@@ -692,15 +690,14 @@ public final class ModularItem extends
           Object[] objects = new Object[] {
             "main_",
             "mainCase_",
-            "",
+            "id_",
             ContentItem.class,
             ContentGroup.class,
             SponsoredGroup.class,
             ChipGroup.class,
           };
-          String info =
-              "";
-          return new RawMessageInfo(
+          String info = "\000\005\001\000\001\005\005\000\000\000\001\u0208\002<\000\003<\000\004<\000\005<\000";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -758,9 +755,9 @@ public final class ModularItem extends
           ChipGroup, ChipGroup.Builder> implements
       ChipGroupOrBuilder {
     public ChipGroup() {
-      items_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      items_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) emptyProtobufList();
       title_ = "";
-      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * Protobuf type {@code ModularItem.ChipGroup.Chip}
@@ -1167,8 +1164,8 @@ public final class ModularItem extends
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
-        public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
           switch (method) {
             case NEW_MUTABLE_INSTANCE: {
               return new Action();
@@ -1181,9 +1178,8 @@ public final class ModularItem extends
                   "item_",
                   "itemCase_",
                 };
-                String info =
-                    "";
-                return new RawMessageInfo(
+                String info = "\000\002\001\000\001\002\002\000\000\000\001\u023b\000\002\u023b\000";
+                return newMessageInfo(
                     DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -1778,8 +1774,8 @@ public final class ModularItem extends
       }
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
-      public final Object r(
-          GeneratedMessageLite.MethodToInvoke method) {
+      public final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new Chip();
@@ -1795,9 +1791,8 @@ public final class ModularItem extends
                 "clickAction_",
                 "showRightArrow_",
               };
-              String info =
-                  "";
-              return new RawMessageInfo(
+              String info = "\000\005\000\000\001\005\005\000\000\000\001\u0208\002\u0208\003\u0208\004\011\005\007";
+              return newMessageInfo(
                   DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -1957,7 +1952,7 @@ public final class ModularItem extends
      * <code>repeated ModularItem.ChipGroup.Chip items = 1;</code>
      */
     private void clearItems() {
-      items_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      items_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * <code>repeated ModularItem.ChipGroup.Chip items = 1;</code>
@@ -2097,7 +2092,7 @@ public final class ModularItem extends
      * <code>repeated string gradient_colors = 3;</code>
      */
     private void clearGradientColors() {
-      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * <code>repeated string gradient_colors = 3;</code>
@@ -2440,8 +2435,8 @@ public final class ModularItem extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ChipGroup();
@@ -2456,9 +2451,8 @@ public final class ModularItem extends
               "title_",
               "gradientColors_",
             };
-            String info =
-                "";
-            return new RawMessageInfo(
+            String info = "\000\003\000\000\001\003\003\000\002\000\001\033\002\u0208\003\u021a";
+            return newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2517,11 +2511,11 @@ public final class ModularItem extends
           ContentGroup, ContentGroup.Builder> implements
       ContentGroupOrBuilder {
     public ContentGroup() {
-      items_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      items_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) emptyProtobufList();
       title_ = "";
       categoryId_ = "";
       lastItemActionLabel_ = "";
-      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * Protobuf enum {@code ModularItem.ContentGroup.LayoutType}
@@ -2718,7 +2712,7 @@ public final class ModularItem extends
      * <code>repeated ModularItem.ContentItem items = 1;</code>
      */
     private void clearItems() {
-      items_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      items_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * <code>repeated ModularItem.ContentItem items = 1;</code>
@@ -3029,7 +3023,7 @@ public final class ModularItem extends
      * <code>repeated string gradient_colors = 7;</code>
      */
     private void clearGradientColors() {
-      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * <code>repeated string gradient_colors = 7;</code>
@@ -3552,8 +3546,8 @@ public final class ModularItem extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ContentGroup();
@@ -3573,9 +3567,8 @@ public final class ModularItem extends
               "lastItemActionLabel_",
               "gradientColors_",
             };
-            String info =
-                "";
-            return new RawMessageInfo(
+            String info = "\000\007\000\001\001\007\007\000\002\000\001\033\002\u0208\003\014\004\u0208\005\007\006\u1208\000\007\u021a";
+            return newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3634,9 +3627,9 @@ public final class ModularItem extends
           SponsoredGroup, SponsoredGroup.Builder> implements
       SponsoredGroupOrBuilder {
     public SponsoredGroup() {
-      items_ = (Internal.ProtobufList<FeedItem.SponsoredItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      items_ = (Internal.ProtobufList<FeedItem.SponsoredItem>) (Internal.ProtobufList) emptyProtobufList();
       title_ = "";
-      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * Protobuf enum {@code ModularItem.SponsoredGroup.LayoutType}
@@ -3832,7 +3825,7 @@ public final class ModularItem extends
      * <code>repeated FeedItem.SponsoredItem items = 1;</code>
      */
     private void clearItems() {
-      items_ = (Internal.ProtobufList<FeedItem.SponsoredItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      items_ = (Internal.ProtobufList<FeedItem.SponsoredItem>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * <code>repeated FeedItem.SponsoredItem items = 1;</code>
@@ -4015,7 +4008,7 @@ public final class ModularItem extends
      * <code>repeated string gradient_colors = 4;</code>
      */
     private void clearGradientColors() {
-      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
     /**
      * <code>repeated string gradient_colors = 4;</code>
@@ -4404,8 +4397,8 @@ public final class ModularItem extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new SponsoredGroup();
@@ -4421,9 +4414,8 @@ public final class ModularItem extends
               "layoutType_",
               "gradientColors_",
             };
-            String info =
-                "";
-            return new RawMessageInfo(
+            String info = "\000\004\000\000\001\004\004\000\002\000\001\033\002\u0208\003\014\004\u021a";
+            return newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4936,8 +4928,8 @@ public final class ModularItem extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ContentItem();
@@ -4953,9 +4945,8 @@ public final class ModularItem extends
               FeedItem.Garretix.class,
               FrontendAd.class,
             };
-            String info =
-                "";
-            return new RawMessageInfo(
+            String info = "\000\003\001\000\001\003\003\000\000\000\001<\000\002<\000\003<\000";
+            return newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -33,11 +31,11 @@ public final class NativeAd extends GeneratedMessageLite<NativeAd, NativeAd.Buil
     private String adChoiceUrl_ = "";
     private String callToActionDescription_ = "";
     private String callToActionUrl_ = "";
-    private Internal.ProtobufList<String> clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<String> clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     private String description_ = "";
     private String id_ = "";
     private String imageUrl_ = "";
-    private Internal.ProtobufList<String> impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<String> impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     private String logoIconUrl_ = "";
     private String source_ = "";
     private String title_ = "";
@@ -254,14 +252,14 @@ public final class NativeAd extends GeneratedMessageLite<NativeAd, NativeAd.Buil
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NativeAd();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "imageUrl_", "description_", "callToActionUrl_", "callToActionDescription_", "logoIconUrl_", "impressionTrackerUrls_", "clickTrackerUrls_", "source_", "adChoiceUrl_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\013\000\000\001\013\013\000\002\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\u0208\010\u021a\011\u021a\012\u0208\013\u0208", new Object[]{"id_", "title_", "imageUrl_", "description_", "callToActionUrl_", "callToActionDescription_", "logoIconUrl_", "impressionTrackerUrls_", "clickTrackerUrls_", "source_", "adChoiceUrl_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -732,7 +730,7 @@ public final class NativeAd extends GeneratedMessageLite<NativeAd, NativeAd.Buil
     }
 
     public static void clearClickTrackerUrls(NativeAd ad) {
-        ad.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        ad.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void addClickTrackerUrlsBytes(NativeAd ad, ByteString value) {
@@ -829,7 +827,7 @@ public final class NativeAd extends GeneratedMessageLite<NativeAd, NativeAd.Buil
     }
 
     public static void clearImpressionTrackerUrls(NativeAd ad) {
-        ad.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        ad.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void addImpressionTrackerUrlsBytes(NativeAd ad, ByteString value) {

@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +19,7 @@ public final class QuantityStrings extends
         GeneratedMessageLite<QuantityStrings, QuantityStrings.Builder> implements
         QuantityStringsOrBuilder {
     public QuantityStrings() {
-        items_ = (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        items_ = (Internal.ProtobufList) emptyProtobufList();
     }
     public interface QuantityStringOrBuilder extends
             MessageLiteOrBuilder {
@@ -384,8 +382,8 @@ public final class QuantityStrings extends
         // Answers the runtime's requests for instances, builders, message info and the parser.
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
-        public final Object r(
-                GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new QuantityString();
@@ -398,8 +396,8 @@ public final class QuantityStrings extends
                             "type_",
                             "value_",
                     };
-                    String info = "";
-                    return new RawMessageInfo(
+                    String info = "\000\002\000\000\001\002\002\000\000\000\001\014\002\u0208";
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                   }
                 case GET_DEFAULT_INSTANCE: {
@@ -504,7 +502,7 @@ public final class QuantityStrings extends
         com.google.protobuf.AbstractMessageLite.addAll(values, strings.items_);
     }
     public static void clearItems(QuantityStrings strings) {
-        strings.items_ = (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        strings.items_ = (Internal.ProtobufList) emptyProtobufList();
     }
     public static void removeItems(QuantityStrings strings, int index) {
         strings.ensureItemsMutable();
@@ -668,8 +666,8 @@ public final class QuantityStrings extends
     // Answers the runtime's requests for instances, builders, message info and the parser.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new QuantityStrings();
@@ -682,8 +680,8 @@ public final class QuantityStrings extends
                         "items_",
                         QuantityString.class,
                 };
-                String info = "";
-                return new RawMessageInfo(
+                String info = "\000\001\000\000\001\001\001\000\001\000\001\033";
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
               }
             case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -112,8 +111,8 @@ public final class SetNotificationDataResponse extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new SetNotificationDataResponse();
@@ -122,9 +121,8 @@ public final class SetNotificationDataResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          String info =
-              "\0\0";
-          return new RawMessageInfo(
+          String info = "\000\000";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, null);
       }
       case GET_DEFAULT_INSTANCE: {

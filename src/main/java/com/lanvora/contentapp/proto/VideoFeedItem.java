@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 import java.io.InputStream;
@@ -28,7 +26,7 @@ public  final class VideoFeedItem extends
     public VideoFeedItem() {
         id_ = "";
         sourceName_ = "";
-        fallbackItems_ = (Internal.ProtobufList<VideoFeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        fallbackItems_ = (Internal.ProtobufList<VideoFeedItem>) (Internal.ProtobufList) emptyProtobufList();
     }
     private int itemCase_ = 0;
     private Object item_;
@@ -401,7 +399,7 @@ public  final class VideoFeedItem extends
                 values, item.fallbackItems_);
     }
     public static void clearFallbackItems(VideoFeedItem item) {
-        item.fallbackItems_ = (Internal.ProtobufList<VideoFeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        item.fallbackItems_ = (Internal.ProtobufList<VideoFeedItem>) (Internal.ProtobufList) emptyProtobufList();
     }
     public static void removeFallbackItems(int index, VideoFeedItem item) {
         item.ensureFallbackItemsIsMutable();
@@ -479,7 +477,7 @@ public  final class VideoFeedItem extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VideoFeedItem prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -493,313 +491,318 @@ public  final class VideoFeedItem extends
         }
 
         @Override
+        public ItemCase getItemCase() {
+            return instance.getItemCase();
+        }
+
+        @Override
         public String getId() {
-            return b.getId();
+            return instance.getId();
         }
         @Override
         public ByteString
         getIdBytes() {
-            return b.getIdBytes();
+            return instance.getIdBytes();
         }
         public Builder setId(
                 String value) {
-            l();
-            VideoFeedItem.setId(b, value);
+            copyOnWrite();
+            VideoFeedItem.setId(instance, value);
             return this;
         }
-        public Builder clearId() {  l();
-            VideoFeedItem.clearId(b);
+        public Builder clearId() {  copyOnWrite();
+            VideoFeedItem.clearId(instance);
             return this;
         }
         public Builder setIdBytes(
                 ByteString value) {
-            l();
-            VideoFeedItem.setIdBytes(b, value);
+            copyOnWrite();
+            VideoFeedItem.setIdBytes(instance, value);
             return this;
         }
 
         @Override
         public String getSourceName() {
-            return b.getSourceName();
+            return instance.getSourceName();
         }
         @Override
         public ByteString
         getSourceNameBytes() {
-            return b.getSourceNameBytes();
+            return instance.getSourceNameBytes();
         }
         public Builder setSourceName(
                 String value) {
-            l();
-            VideoFeedItem.setSourceName(b, value);
+            copyOnWrite();
+            VideoFeedItem.setSourceName(instance, value);
             return this;
         }
-        public Builder clearSourceName() {  l();
-            VideoFeedItem.clearSourceName(b);
+        public Builder clearSourceName() {  copyOnWrite();
+            VideoFeedItem.clearSourceName(instance);
             return this;
         }
         public Builder setSourceNameBytes(
                 ByteString value) {
-            l();
-            VideoFeedItem.setSourceNameBytes(b, value);
+            copyOnWrite();
+            VideoFeedItem.setSourceNameBytes(instance, value);
             return this;
         }
 
         @Override
         public boolean hasVideoItem() {
-            return b.hasVideoItem();
+            return instance.hasVideoItem();
         }
         @Override
         public VideoItem getVideoItem() {
-            return b.getVideoItem();
+            return instance.getVideoItem();
         }
         public Builder setVideoItem(VideoItem value) {
-            l();
-            VideoFeedItem.setVideoItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.setVideoItem(instance, value);
             return this;
         }
         public Builder setVideoItem(
                 VideoItem.Builder builderForValue) {
-            l();
-            VideoFeedItem.setVideoItem(b, builderForValue.build());
+            copyOnWrite();
+            VideoFeedItem.setVideoItem(instance, builderForValue.build());
             return this;
         }
         public Builder mergeVideoItem(VideoItem value) {
-            l();
-            VideoFeedItem.mergeVideoItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.mergeVideoItem(instance, value);
             return this;
         }
-        public Builder clearVideoItem() {  l();
-            VideoFeedItem.clearVideoItem(b);
+        public Builder clearVideoItem() {  copyOnWrite();
+            VideoFeedItem.clearVideoItem(instance);
             return this;
         }
 
         @Deprecated
         @Override
         public boolean hasMaxItem() {
-            return b.hasMaxItem();
+            return instance.hasMaxItem();
         }
         @Deprecated
         @Override
         public MaxItem getMaxItem() {
-            return b.getMaxItem();
+            return instance.getMaxItem();
         }
         @Deprecated
         public Builder setMaxItem(MaxItem value) {
-            l();
-            VideoFeedItem.setMaxItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.setMaxItem(instance, value);
             return this;
         }
         @Deprecated
         public Builder setMaxItem(
                 MaxItem.Builder builderForValue) {
-            l();
-            VideoFeedItem.setMaxItem(b, builderForValue.build());
+            copyOnWrite();
+            VideoFeedItem.setMaxItem(instance, builderForValue.build());
             return this;
         }
         @Deprecated
         public Builder mergeMaxItem(MaxItem value) {
-            l();
-            VideoFeedItem.mergeMaxItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.mergeMaxItem(instance, value);
             return this;
         }
         @Deprecated
-        public Builder clearMaxItem() {  l();
-            VideoFeedItem.clearMaxItem(b);
+        public Builder clearMaxItem() {  copyOnWrite();
+            VideoFeedItem.clearMaxItem(instance);
             return this;
         }
 
         @Override
         public boolean hasValuationEngineItem() {
-            return b.hasValuationEngineItem();
+            return instance.hasValuationEngineItem();
         }
         @Override
         public ValuationEngineItem getValuationEngineItem() {
-            return b.getValuationEngineItem();
+            return instance.getValuationEngineItem();
         }
         public Builder setValuationEngineItem(ValuationEngineItem value) {
-            l();
-            VideoFeedItem.setValuationEngineItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.setValuationEngineItem(instance, value);
             return this;
         }
         public Builder setValuationEngineItem(
                 ValuationEngineItem.Builder builderForValue) {
-            l();
-            VideoFeedItem.setValuationEngineItem(b, builderForValue.build());
+            copyOnWrite();
+            VideoFeedItem.setValuationEngineItem(instance, builderForValue.build());
             return this;
         }
         public Builder mergeValuationEngineItem(ValuationEngineItem value) {
-            l();
-            VideoFeedItem.mergeValuationEngineItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.mergeValuationEngineItem(instance, value);
             return this;
         }
-        public Builder clearValuationEngineItem() {  l();
-            VideoFeedItem.clearValuationEngineItem(b);
+        public Builder clearValuationEngineItem() {  copyOnWrite();
+            VideoFeedItem.clearValuationEngineItem(instance);
             return this;
         }
 
         @Override
         public boolean hasGamItem() {
-            return b.hasGamItem();
+            return instance.hasGamItem();
         }
         @Override
         public GamItem getGamItem() {
-            return b.getGamItem();
+            return instance.getGamItem();
         }
         public Builder setGamItem(GamItem value) {
-            l();
-            VideoFeedItem.setGamItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.setGamItem(instance, value);
             return this;
         }
         public Builder setGamItem(
                 GamItem.Builder builderForValue) {
-            l();
-            VideoFeedItem.setGamItem(b, builderForValue.build());
+            copyOnWrite();
+            VideoFeedItem.setGamItem(instance, builderForValue.build());
             return this;
         }
         public Builder mergeGamItem(GamItem value) {
-            l();
-            VideoFeedItem.mergeGamItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.mergeGamItem(instance, value);
             return this;
         }
-        public Builder clearGamItem() {  l();
-            VideoFeedItem.clearGamItem(b);
+        public Builder clearGamItem() {  copyOnWrite();
+            VideoFeedItem.clearGamItem(instance);
             return this;
         }
 
         @Override
         public boolean hasNimbusItem() {
-            return b.hasNimbusItem();
+            return instance.hasNimbusItem();
         }
         @Override
         public NimbusItem getNimbusItem() {
-            return b.getNimbusItem();
+            return instance.getNimbusItem();
         }
         public Builder setNimbusItem(NimbusItem value) {
-            l();
-            VideoFeedItem.setNimbusItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.setNimbusItem(instance, value);
             return this;
         }
         public Builder setNimbusItem(
                 NimbusItem.Builder builderForValue) {
-            l();
-            VideoFeedItem.setNimbusItem(b, builderForValue.build());
+            copyOnWrite();
+            VideoFeedItem.setNimbusItem(instance, builderForValue.build());
             return this;
         }
         public Builder mergeNimbusItem(NimbusItem value) {
-            l();
-            VideoFeedItem.mergeNimbusItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.mergeNimbusItem(instance, value);
             return this;
         }
-        public Builder clearNimbusItem() {  l();
-            VideoFeedItem.clearNimbusItem(b);
+        public Builder clearNimbusItem() {  copyOnWrite();
+            VideoFeedItem.clearNimbusItem(instance);
             return this;
         }
 
         @Override
         public boolean hasAdMobItem() {
-            return b.hasAdMobItem();
+            return instance.hasAdMobItem();
         }
         @Override
         public AdMobItem getAdMobItem() {
-            return b.getAdMobItem();
+            return instance.getAdMobItem();
         }
         public Builder setAdMobItem(AdMobItem value) {
-            l();
-            VideoFeedItem.setAdMobItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.setAdMobItem(instance, value);
             return this;
         }
         public Builder setAdMobItem(
                 AdMobItem.Builder builderForValue) {
-            l();
-            VideoFeedItem.setAdMobItem(b, builderForValue.build());
+            copyOnWrite();
+            VideoFeedItem.setAdMobItem(instance, builderForValue.build());
             return this;
         }
         public Builder mergeAdMobItem(AdMobItem value) {
-            l();
-            VideoFeedItem.mergeAdMobItem(b, value);
+            copyOnWrite();
+            VideoFeedItem.mergeAdMobItem(instance, value);
             return this;
         }
-        public Builder clearAdMobItem() {  l();
-            VideoFeedItem.clearAdMobItem(b);
+        public Builder clearAdMobItem() {  copyOnWrite();
+            VideoFeedItem.clearAdMobItem(instance);
             return this;
         }
 
         @Override
         public List<VideoFeedItem> getFallbackItemsList() {
             return Collections.unmodifiableList(
-                    ((VideoFeedItem) b).getFallbackItemsList());
+                    ((VideoFeedItem) instance).getFallbackItemsList());
         }
         @Override
         public int getFallbackItemsCount() {
-            return b.getFallbackItemsCount();
+            return instance.getFallbackItemsCount();
         }
         @Override
         public VideoFeedItem getFallbackItems(int index) {
-            return b.getFallbackItems(index);
+            return instance.getFallbackItems(index);
         }
         public Builder setFallbackItems(
                 int index, VideoFeedItem value) {
-            l();
-            VideoFeedItem.setFallbackItems(b, index, value);
+            copyOnWrite();
+            VideoFeedItem.setFallbackItems(instance, index, value);
             return this;
         }
         public Builder setFallbackItems(
                 int index, Builder builderForValue) {
-            l();
-            VideoFeedItem.setFallbackItems(b, index,
+            copyOnWrite();
+            VideoFeedItem.setFallbackItems(instance, index,
                     builderForValue.build());
             return this;
         }
         public Builder addFallbackItems(VideoFeedItem value) {
-            l();
-            VideoFeedItem.addFallbackItems(b, value);
+            copyOnWrite();
+            VideoFeedItem.addFallbackItems(instance, value);
             return this;
         }
         public Builder addFallbackItems(
                 int index, VideoFeedItem value) {
-            l();
-            VideoFeedItem.addFallbackItems(b, index, value);
+            copyOnWrite();
+            VideoFeedItem.addFallbackItems(instance, index, value);
             return this;
         }
         public Builder addFallbackItems(
                 Builder builderForValue) {
-            l();
-            VideoFeedItem.addFallbackItems(b, builderForValue.build());
+            copyOnWrite();
+            VideoFeedItem.addFallbackItems(instance, builderForValue.build());
             return this;
         }
         public Builder addFallbackItems(
                 int index, Builder builderForValue) {
-            l();
-            VideoFeedItem.addFallbackItems(b, index,
+            copyOnWrite();
+            VideoFeedItem.addFallbackItems(instance, index,
                     builderForValue.build());
             return this;
         }
         public Builder addAllFallbackItems(
                 Iterable<? extends VideoFeedItem> values) {
-            l();
-            VideoFeedItem.addAllFallbackItems(b, values);
+            copyOnWrite();
+            VideoFeedItem.addAllFallbackItems(instance, values);
             return this;
         }
-        public Builder clearFallbackItems() {  l();
-            VideoFeedItem.clearFallbackItems(b);
+        public Builder clearFallbackItems() {  copyOnWrite();
+            VideoFeedItem.clearFallbackItems(instance);
             return this;
         }
         public Builder removeFallbackItems(int index) {
-            l();
-            VideoFeedItem.removeFallbackItems(index, b);
+            copyOnWrite();
+            VideoFeedItem.removeFallbackItems(index, instance);
             return this;
         }
 
         public Builder clearItem() {
-            l();
-            VideoFeedItem.clearItem(b);
+            copyOnWrite();
+            VideoFeedItem.clearItem(instance);
             return this;
         }
     }
     // Answers the runtime's requests for instances, builders, schema and parser.
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -808,7 +811,7 @@ public  final class VideoFeedItem extends
                 Object[] objects = new Object[]{
                         "item_",
                         "itemCase_",
-                        "",
+                        "id_",
                         "sourceName_",
                         VideoItem.class,
                         MaxItem.class,
@@ -819,9 +822,8 @@ public  final class VideoFeedItem extends
                         "fallbackItems_",
                         VideoFeedItem.class,
                 };
-                String info =
-                        "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                String info = "\000\011\001\000\001\011\011\000\001\000\001\u0208\002\u0208\003<\000\004<\000\005<\000\006<\000\007<\000\010<\000\011\033";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new VideoFeedItem();
@@ -1093,7 +1095,7 @@ public  final class VideoFeedItem extends
                 }
 
                 public static Builder newBuilder() {
-                    return (Builder) DEFAULT_INSTANCE.p();
+                    return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(Publisher prototype) {
                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1109,60 +1111,60 @@ public  final class VideoFeedItem extends
 
                     @Override
                     public String getName() {
-                        return b.getName();
+                        return instance.getName();
                     }
                     @Override
                     public ByteString
                     getNameBytes() {
-                        return b.getNameBytes();
+                        return instance.getNameBytes();
                     }
                     public Builder setName(
                             String value) {
-                        l();
-                        Publisher.setName(b, value);
+                        copyOnWrite();
+                        Publisher.setName(instance, value);
                         return this;
                     }
-                    public Builder clearName() {  l();
-                        Publisher.clearName(b);
+                    public Builder clearName() {  copyOnWrite();
+                        Publisher.clearName(instance);
                         return this;
                     }
                     public Builder setNameBytes(
                             ByteString value) {
-                        l();
-                        Publisher.setNameBytes(b, value);
+                        copyOnWrite();
+                        Publisher.setNameBytes(instance, value);
                         return this;
                     }
 
                     @Override
                     public String getImageUrl() {
-                        return b.getImageUrl();
+                        return instance.getImageUrl();
                     }
                     @Override
                     public ByteString
                     getImageUrlBytes() {
-                        return b.getImageUrlBytes();
+                        return instance.getImageUrlBytes();
                     }
                     public Builder setImageUrl(
                             String value) {
-                        l();
-                        Publisher.setImageUrl(b, value);
+                        copyOnWrite();
+                        Publisher.setImageUrl(instance, value);
                         return this;
                     }
-                    public Builder clearImageUrl() {  l();
-                        Publisher.clearImageUrl(b);
+                    public Builder clearImageUrl() {  copyOnWrite();
+                        Publisher.clearImageUrl(instance);
                         return this;
                     }
                     public Builder setImageUrlBytes(
                             ByteString value) {
-                        l();
-                        Publisher.setImageUrlBytes(b, value);
+                        copyOnWrite();
+                        Publisher.setImageUrlBytes(instance, value);
                         return this;
                     }
                 }
 
                 @Override
-                public final Object r(
-                        GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(
+                        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;
@@ -1172,9 +1174,8 @@ public  final class VideoFeedItem extends
                                     "name_",
                                     "imageUrl_",
                             };
-                            String info =
-                                    "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                            String info = "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208";
+                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case NEW_MUTABLE_INSTANCE: {
                             return new Publisher();
@@ -1399,7 +1400,7 @@ public  final class VideoFeedItem extends
                 }
 
                 public static Builder newBuilder() {
-                    return (Builder) DEFAULT_INSTANCE.p();
+                    return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(Category prototype) {
                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1415,86 +1416,86 @@ public  final class VideoFeedItem extends
 
                     @Override
                     public String getName() {
-                        return b.getName();
+                        return instance.getName();
                     }
                     @Override
                     public ByteString
                     getNameBytes() {
-                        return b.getNameBytes();
+                        return instance.getNameBytes();
                     }
                     public Builder setName(
                             String value) {
-                        l();
-                        Category.setName(b, value);
+                        copyOnWrite();
+                        Category.setName(instance, value);
                         return this;
                     }
-                    public Builder clearName() {  l();
-                        Category.clearName(b);
+                    public Builder clearName() {  copyOnWrite();
+                        Category.clearName(instance);
                         return this;
                     }
                     public Builder setNameBytes(
                             ByteString value) {
-                        l();
-                        Category.setNameBytes(b, value);
+                        copyOnWrite();
+                        Category.setNameBytes(instance, value);
                         return this;
                     }
 
                     @Override
                     public String getHex() {
-                        return b.getHex();
+                        return instance.getHex();
                     }
                     @Override
                     public ByteString
                     getHexBytes() {
-                        return b.getHexBytes();
+                        return instance.getHexBytes();
                     }
                     public Builder setHex(
                             String value) {
-                        l();
-                        Category.setHex(b, value);
+                        copyOnWrite();
+                        Category.setHex(instance, value);
                         return this;
                     }
-                    public Builder clearHex() {  l();
-                        Category.clearHex(b);
+                    public Builder clearHex() {  copyOnWrite();
+                        Category.clearHex(instance);
                         return this;
                     }
                     public Builder setHexBytes(
                             ByteString value) {
-                        l();
-                        Category.setHexBytes(b, value);
+                        copyOnWrite();
+                        Category.setHexBytes(instance, value);
                         return this;
                     }
 
                     @Override
                     public String getImageUrl() {
-                        return b.getImageUrl();
+                        return instance.getImageUrl();
                     }
                     @Override
                     public ByteString
                     getImageUrlBytes() {
-                        return b.getImageUrlBytes();
+                        return instance.getImageUrlBytes();
                     }
                     public Builder setImageUrl(
                             String value) {
-                        l();
-                        Category.setImageUrl(b, value);
+                        copyOnWrite();
+                        Category.setImageUrl(instance, value);
                         return this;
                     }
-                    public Builder clearImageUrl() {  l();
-                        Category.clearImageUrl(b);
+                    public Builder clearImageUrl() {  copyOnWrite();
+                        Category.clearImageUrl(instance);
                         return this;
                     }
                     public Builder setImageUrlBytes(
                             ByteString value) {
-                        l();
-                        Category.setImageUrlBytes(b, value);
+                        copyOnWrite();
+                        Category.setImageUrlBytes(instance, value);
                         return this;
                     }
                 }
 
                 @Override
-                public final Object r(
-                        GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(
+                        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;
@@ -1505,9 +1506,8 @@ public  final class VideoFeedItem extends
                                     "hex_",
                                     "imageUrl_",
                             };
-                            String info =
-                                    "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                            String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\u0208";
+                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case NEW_MUTABLE_INSTANCE: {
                             return new Category();
@@ -1851,7 +1851,7 @@ public  final class VideoFeedItem extends
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.p();
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(VideoDetails prototype) {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1867,216 +1867,216 @@ public  final class VideoFeedItem extends
 
                 @Override
                 public String getTitle() {
-                    return b.getTitle();
+                    return instance.getTitle();
                 }
                 @Override
                 public ByteString
                 getTitleBytes() {
-                    return b.getTitleBytes();
+                    return instance.getTitleBytes();
                 }
                 public Builder setTitle(
                         String value) {
-                    l();
-                    VideoDetails.setTitle(b, value);
+                    copyOnWrite();
+                    VideoDetails.setTitle(instance, value);
                     return this;
                 }
-                public Builder clearTitle() {  l();
-                    VideoDetails.clearTitle(b);
+                public Builder clearTitle() {  copyOnWrite();
+                    VideoDetails.clearTitle(instance);
                     return this;
                 }
                 public Builder setTitleBytes(
                         ByteString value) {
-                    l();
-                    VideoDetails.setTitleBytes(b, value);
+                    copyOnWrite();
+                    VideoDetails.setTitleBytes(instance, value);
                     return this;
                 }
 
                 @Override
                 public String getVideoUrl() {
-                    return b.getVideoUrl();
+                    return instance.getVideoUrl();
                 }
                 @Override
                 public ByteString
                 getVideoUrlBytes() {
-                    return b.getVideoUrlBytes();
+                    return instance.getVideoUrlBytes();
                 }
                 public Builder setVideoUrl(
                         String value) {
-                    l();
-                    VideoDetails.setVideoUrl(b, value);
+                    copyOnWrite();
+                    VideoDetails.setVideoUrl(instance, value);
                     return this;
                 }
-                public Builder clearVideoUrl() {  l();
-                    VideoDetails.clearVideoUrl(b);
+                public Builder clearVideoUrl() {  copyOnWrite();
+                    VideoDetails.clearVideoUrl(instance);
                     return this;
                 }
                 public Builder setVideoUrlBytes(
                         ByteString value) {
-                    l();
-                    VideoDetails.setVideoUrlBytes(b, value);
+                    copyOnWrite();
+                    VideoDetails.setVideoUrlBytes(instance, value);
                     return this;
                 }
 
                 @Override
                 public boolean hasCategory() {
-                    return b.hasCategory();
+                    return instance.hasCategory();
                 }
                 @Override
                 public Category getCategory() {
-                    return b.getCategory();
+                    return instance.getCategory();
                 }
                 public Builder setCategory(Category value) {
-                    l();
-                    VideoDetails.setCategory(b, value);
+                    copyOnWrite();
+                    VideoDetails.setCategory(instance, value);
                     return this;
                 }
                 public Builder setCategory(
                         Category.Builder builderForValue) {
-                    l();
-                    VideoDetails.setCategory(b, builderForValue.build());
+                    copyOnWrite();
+                    VideoDetails.setCategory(instance, builderForValue.build());
                     return this;
                 }
                 public Builder mergeCategory(Category value) {
-                    l();
-                    VideoDetails.mergeCategory(b, value);
+                    copyOnWrite();
+                    VideoDetails.mergeCategory(instance, value);
                     return this;
                 }
-                public Builder clearCategory() {  l();
-                    VideoDetails.clearCategory(b);
+                public Builder clearCategory() {  copyOnWrite();
+                    VideoDetails.clearCategory(instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasPublishTimestamp() {
-                    return b.hasPublishTimestamp();
+                    return instance.hasPublishTimestamp();
                 }
                 @Override
                 public Timestamp getPublishTimestamp() {
-                    return b.getPublishTimestamp();
+                    return instance.getPublishTimestamp();
                 }
                 public Builder setPublishTimestamp(Timestamp value) {
-                    l();
-                    VideoDetails.setPublishTimestamp(b, value);
+                    copyOnWrite();
+                    VideoDetails.setPublishTimestamp(instance, value);
                     return this;
                 }
                 public Builder setPublishTimestamp(
                         Timestamp.Builder builderForValue) {
-                    l();
-                    VideoDetails.setPublishTimestamp(b, builderForValue.build());
+                    copyOnWrite();
+                    VideoDetails.setPublishTimestamp(instance, builderForValue.build());
                     return this;
                 }
                 public Builder mergePublishTimestamp(Timestamp value) {
-                    l();
-                    VideoDetails.mergePublishTimestamp(b, value);
+                    copyOnWrite();
+                    VideoDetails.mergePublishTimestamp(instance, value);
                     return this;
                 }
-                public Builder clearPublishTimestamp() {  l();
-                    VideoDetails.clearPublishTimestamp(b);
+                public Builder clearPublishTimestamp() {  copyOnWrite();
+                    VideoDetails.clearPublishTimestamp(instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasDuration() {
-                    return b.hasDuration();
+                    return instance.hasDuration();
                 }
                 @Override
                 public Duration getDuration() {
-                    return b.getDuration();
+                    return instance.getDuration();
                 }
                 public Builder setDuration(Duration value) {
-                    l();
-                    VideoDetails.setDuration(b, value);
+                    copyOnWrite();
+                    VideoDetails.setDuration(instance, value);
                     return this;
                 }
                 public Builder setDuration(
                         Duration.Builder builderForValue) {
-                    l();
-                    VideoDetails.setDuration(b, builderForValue.build());
+                    copyOnWrite();
+                    VideoDetails.setDuration(instance, builderForValue.build());
                     return this;
                 }
                 public Builder mergeDuration(Duration value) {
-                    l();
-                    VideoDetails.mergeDuration(b, value);
+                    copyOnWrite();
+                    VideoDetails.mergeDuration(instance, value);
                     return this;
                 }
-                public Builder clearDuration() {  l();
-                    VideoDetails.clearDuration(b);
+                public Builder clearDuration() {  copyOnWrite();
+                    VideoDetails.clearDuration(instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasPublisher() {
-                    return b.hasPublisher();
+                    return instance.hasPublisher();
                 }
                 @Override
                 public Publisher getPublisher() {
-                    return b.getPublisher();
+                    return instance.getPublisher();
                 }
                 public Builder setPublisher(Publisher value) {
-                    l();
-                    VideoDetails.setPublisher(b, value);
+                    copyOnWrite();
+                    VideoDetails.setPublisher(instance, value);
                     return this;
                 }
                 public Builder setPublisher(
                         Publisher.Builder builderForValue) {
-                    l();
-                    VideoDetails.setPublisher(b, builderForValue.build());
+                    copyOnWrite();
+                    VideoDetails.setPublisher(instance, builderForValue.build());
                     return this;
                 }
                 public Builder mergePublisher(Publisher value) {
-                    l();
-                    VideoDetails.mergePublisher(b, value);
+                    copyOnWrite();
+                    VideoDetails.mergePublisher(instance, value);
                     return this;
                 }
-                public Builder clearPublisher() {  l();
-                    VideoDetails.clearPublisher(b);
+                public Builder clearPublisher() {  copyOnWrite();
+                    VideoDetails.clearPublisher(instance);
                     return this;
                 }
 
                 @Override
                 public String getImageUrl() {
-                    return b.getImageUrl();
+                    return instance.getImageUrl();
                 }
                 @Override
                 public ByteString
                 getImageUrlBytes() {
-                    return b.getImageUrlBytes();
+                    return instance.getImageUrlBytes();
                 }
                 public Builder setImageUrl(
                         String value) {
-                    l();
-                    VideoDetails.setImageUrl(b, value);
+                    copyOnWrite();
+                    VideoDetails.setImageUrl(instance, value);
                     return this;
                 }
-                public Builder clearImageUrl() {  l();
-                    VideoDetails.clearImageUrl(b);
+                public Builder clearImageUrl() {  copyOnWrite();
+                    VideoDetails.clearImageUrl(instance);
                     return this;
                 }
                 public Builder setImageUrlBytes(
                         ByteString value) {
-                    l();
-                    VideoDetails.setImageUrlBytes(b, value);
+                    copyOnWrite();
+                    VideoDetails.setImageUrlBytes(instance, value);
                     return this;
                 }
 
                 @Override
                 public int getPriority() {
-                    return b.getPriority();
+                    return instance.getPriority();
                 }
                 public Builder setPriority(int value) {
-                    l();
-                    VideoDetails.setPriority(b, value);
+                    copyOnWrite();
+                    VideoDetails.setPriority(instance, value);
                     return this;
                 }
-                public Builder clearPriority() {  l();
-                    VideoDetails.clearPriority(b);
+                public Builder clearPriority() {  copyOnWrite();
+                    VideoDetails.clearPriority(instance);
                     return this;
                 }
             }
 
             @Override
-            public final Object r(
-                    GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(
+                    GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
@@ -2092,9 +2092,8 @@ public  final class VideoFeedItem extends
                                 "imageUrl_",
                                 "priority_",
                         };
-                        String info =
-                                "";
-                        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                        String info = "\000\010\000\000\001\010\010\000\000\000\001\u0208\002\u0208\003\011\004\011\005\011\006\011\007\u0208\010\004";
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case NEW_MUTABLE_INSTANCE: {
                         return new VideoDetails();
@@ -2329,7 +2328,7 @@ public  final class VideoFeedItem extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.p();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(VideoItem prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -2345,86 +2344,86 @@ public  final class VideoFeedItem extends
 
             @Override
             public String getSource() {
-                return b.getSource();
+                return instance.getSource();
             }
             @Override
             public ByteString
             getSourceBytes() {
-                return b.getSourceBytes();
+                return instance.getSourceBytes();
             }
             public Builder setSource(
                     String value) {
-                l();
-                VideoItem.setSource(b, value);
+                copyOnWrite();
+                VideoItem.setSource(instance, value);
                 return this;
             }
-            public Builder clearSource() {  l();
-                VideoItem.clearSource(b);
+            public Builder clearSource() {  copyOnWrite();
+                VideoItem.clearSource(instance);
                 return this;
             }
             public Builder setSourceBytes(
                     ByteString value) {
-                l();
-                VideoItem.setSourceBytes(b, value);
+                copyOnWrite();
+                VideoItem.setSourceBytes(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasDetails() {
-                return b.hasDetails();
+                return instance.hasDetails();
             }
             @Override
             public VideoDetails getDetails() {
-                return b.getDetails();
+                return instance.getDetails();
             }
             public Builder setDetails(VideoDetails value) {
-                l();
-                VideoItem.setDetails(b, value);
+                copyOnWrite();
+                VideoItem.setDetails(instance, value);
                 return this;
             }
             public Builder setDetails(
                     VideoDetails.Builder builderForValue) {
-                l();
-                VideoItem.setDetails(b, builderForValue.build());
+                copyOnWrite();
+                VideoItem.setDetails(instance, builderForValue.build());
                 return this;
             }
             public Builder mergeDetails(VideoDetails value) {
-                l();
-                VideoItem.mergeDetails(b, value);
+                copyOnWrite();
+                VideoItem.mergeDetails(instance, value);
                 return this;
             }
-            public Builder clearDetails() {  l();
-                VideoItem.clearDetails(b);
+            public Builder clearDetails() {  copyOnWrite();
+                VideoItem.clearDetails(instance);
                 return this;
             }
 
             @Override
             public int getLayoutValue() {
-                return b.getLayoutValue();
+                return instance.getLayoutValue();
             }
             public Builder setLayoutValue(int value) {
-                l();
-                VideoItem.setLayoutValue(b, value);
+                copyOnWrite();
+                VideoItem.setLayoutValue(instance, value);
                 return this;
             }
             @Override
             public LayoutType getLayout() {
-                return b.getLayout();
+                return instance.getLayout();
             }
             public Builder setLayout(LayoutType value) {
-                l();
-                VideoItem.setLayout(b, value);
+                copyOnWrite();
+                VideoItem.setLayout(instance, value);
                 return this;
             }
-            public Builder clearLayout() {  l();
-                VideoItem.clearLayout(b);
+            public Builder clearLayout() {  copyOnWrite();
+                VideoItem.clearLayout(instance);
                 return this;
             }
         }
 
         @Override
-        public final Object r(
-                GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -2435,9 +2434,8 @@ public  final class VideoFeedItem extends
                             "details_",
                             "layout_",
                     };
-                    String info =
-                            "";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\011\003\014";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case NEW_MUTABLE_INSTANCE: {
                     return new VideoItem();
@@ -2771,7 +2769,7 @@ public  final class VideoFeedItem extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.p();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(MaxItem prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -2787,113 +2785,113 @@ public  final class VideoFeedItem extends
 
             @Override
             public int getLayoutValue() {
-                return b.getLayoutValue();
+                return instance.getLayoutValue();
             }
             public Builder setLayoutValue(int value) {
-                l();
-                MaxItem.setLayoutValue(b, value);
+                copyOnWrite();
+                MaxItem.setLayoutValue(instance, value);
                 return this;
             }
             @Override
             public LayoutType getLayout() {
-                return b.getLayout();
+                return instance.getLayout();
             }
             public Builder setLayout(LayoutType value) {
-                l();
-                MaxItem.setLayout(b, value);
+                copyOnWrite();
+                MaxItem.setLayout(instance, value);
                 return this;
             }
-            public Builder clearLayout() {  l();
-                MaxItem.clearLayout(b);
+            public Builder clearLayout() {  copyOnWrite();
+                MaxItem.clearLayout(instance);
                 return this;
             }
 
             @Override
             public String getPlacement() {
-                return b.getPlacement();
+                return instance.getPlacement();
             }
             @Override
             public ByteString
             getPlacementBytes() {
-                return b.getPlacementBytes();
+                return instance.getPlacementBytes();
             }
             public Builder setPlacement(
                     String value) {
-                l();
-                MaxItem.setPlacement(b, value);
+                copyOnWrite();
+                MaxItem.setPlacement(instance, value);
                 return this;
             }
-            public Builder clearPlacement() {  l();
-                MaxItem.clearPlacement(b);
+            public Builder clearPlacement() {  copyOnWrite();
+                MaxItem.clearPlacement(instance);
                 return this;
             }
             public Builder setPlacementBytes(
                     ByteString value) {
-                l();
-                MaxItem.setPlacementBytes(b, value);
+                copyOnWrite();
+                MaxItem.setPlacementBytes(instance, value);
                 return this;
             }
 
             @Override
             public String getAdUnitId() {
-                return b.getAdUnitId();
+                return instance.getAdUnitId();
             }
             @Override
             public ByteString
             getAdUnitIdBytes() {
-                return b.getAdUnitIdBytes();
+                return instance.getAdUnitIdBytes();
             }
             public Builder setAdUnitId(
                     String value) {
-                l();
-                MaxItem.setAdUnitId(b, value);
+                copyOnWrite();
+                MaxItem.setAdUnitId(instance, value);
                 return this;
             }
-            public Builder clearAdUnitId() {  l();
-                MaxItem.clearAdUnitId(b);
+            public Builder clearAdUnitId() {  copyOnWrite();
+                MaxItem.clearAdUnitId(instance);
                 return this;
             }
             public Builder setAdUnitIdBytes(
                     ByteString value) {
-                l();
-                MaxItem.setAdUnitIdBytes(b, value);
+                copyOnWrite();
+                MaxItem.setAdUnitIdBytes(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasLanvoraAdPlacement() {
-                return b.hasLanvoraAdPlacement();
+                return instance.hasLanvoraAdPlacement();
             }
             @Override
             public String getLanvoraAdPlacement() {
-                return b.getLanvoraAdPlacement();
+                return instance.getLanvoraAdPlacement();
             }
             @Override
             public ByteString
             getLanvoraAdPlacementBytes() {
-                return b.getLanvoraAdPlacementBytes();
+                return instance.getLanvoraAdPlacementBytes();
             }
             public Builder setLanvoraAdPlacement(
                     String value) {
-                l();
-                MaxItem.setLanvoraAdPlacement(b, value);
+                copyOnWrite();
+                MaxItem.setLanvoraAdPlacement(instance, value);
                 return this;
             }
-            public Builder clearLanvoraAdPlacement() {  l();
-                MaxItem.clearLanvoraAdPlacement(b);
+            public Builder clearLanvoraAdPlacement() {  copyOnWrite();
+                MaxItem.clearLanvoraAdPlacement(instance);
                 return this;
             }
             public Builder setLanvoraAdPlacementBytes(
                     ByteString value) {
-                l();
-                MaxItem.setLanvoraAdPlacementBytes(b, value);
+                copyOnWrite();
+                MaxItem.setLanvoraAdPlacementBytes(instance, value);
                 return this;
             }
         }
 
         @Override
-        public final Object r(
-                GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -2903,12 +2901,11 @@ public  final class VideoFeedItem extends
                             "bitField0_",
                             "layout_",
                             "placement_",
-                            "",
+                            "adUnitId_",
                             "lanvoraAdPlacement_",
                     };
-                    String info =
-                            "";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    String info = "\000\004\000\001\001\004\004\000\000\000\001\014\002\u0208\003\u0208\004\u1208\000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case NEW_MUTABLE_INSTANCE: {
                     return new MaxItem();

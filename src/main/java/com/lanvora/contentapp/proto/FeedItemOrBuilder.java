@@ -1,0 +1,55 @@
+package com.lanvora.contentapp.proto;
+
+import java.util.Collections;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FeedItemOrBuilder extends MessageLiteOrBuilder {
+    FeedItem.ItemCase getItemCase();
+    boolean hasArticleItem();
+    FeedItem.ArticleItem getArticleItem();
+    boolean hasSponsoredItem();
+    FeedItem.SponsoredItem getSponsoredItem();
+    boolean hasValuationEngineItem();
+    ValuationEngineItem getValuationEngineItem();
+    boolean hasMaxItem();
+    FeedItem.MaxItem getMaxItem();
+    boolean hasGamItem();
+    GamItem getGamItem();
+    boolean hasNimbusItem();
+    NimbusItem getNimbusItem();
+    boolean hasCategoryPreviewCarousel();
+    FeedItem.CategoryPreviewCarousel getCategoryPreviewCarousel();
+    boolean hasAdMobItem();
+    AdMobItem getAdMobItem();
+    boolean hasGarretix();
+    FeedItem.Garretix getGarretix();
+    String getId();
+    ByteString getIdBytes();
+    String getSourceName();
+    ByteString getSourceNameBytes();
+    List<FeedItem> getFallbackItemsList();
+    int getFallbackItemsCount();
+    FeedItem getFallbackItems(int index);
+    List<String> getImpressionTrackerUrlsList();
+    int getImpressionTrackerUrlsCount();
+    String getImpressionTrackerUrls( int index);
+    ByteString getImpressionTrackerUrlsBytes(int index);
+    List<String> getClickTrackerUrlsList();
+    int getClickTrackerUrlsCount();
+    String getClickTrackerUrls( int index);
+    ByteString getClickTrackerUrlsBytes(int index);
+}

@@ -1,0 +1,25 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetAccountConfigurationResponseOrBuilder extends MessageLiteOrBuilder {
+    GetAccountConfigurationResponse.MyDataDetails getMyDataDetails();
+    GetAccountConfigurationResponse.Section getSectionItems(int index);
+    int getSectionItemsCount();
+    List<GetAccountConfigurationResponse.Section> getSectionItemsList();
+    boolean hasMyDataDetails();
+}
