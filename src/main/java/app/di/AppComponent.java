@@ -94,6 +94,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
     public final DefaultRouteProvider routes;
     public final AppViewModelFactory viewModelFactory = new AppViewModelFactory();
     public final app.briefings.BriefingsGraph briefings;
+    public final read.ReadGraph read;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -102,6 +103,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         eventsService = EventsRecoveryKt.newEventsService(application);
         messagingRepository = MessagingModule.provideMessagingRepository(new FirebaseModule(), new MessagingConfig(application), appScope, dispatcher);
         this.briefings = new app.briefings.BriefingsGraph(application, viewModelFactory);
+        this.read = new read.ReadGraph(application, viewModelFactory);
         deviceInfoUtil = new DeviceInfoUtil(application);
         adsManager = AdsModule.provideAdsManager(appModule, new AppInfoUtil(application), deviceInfoUtil, new AdsRemoteConfigRepository(), new AdsConfig(application.getPackageName()));
         eventHandler = EventModule.provideAvailableEventHandler(new HandlerModule(), Optional.empty(), new DefaultEventHandler());

@@ -1,0 +1,6 @@
+package feed
+
+/** The screen a feed is loaded for. */
+enum class ReadSource {
+    READ,
+}
