@@ -1,20 +1,20 @@
 package firebase.message;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfaces;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,8 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import plugin.PluginExceptions;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.HashCombiner;
 
@@ -1023,7 +1023,7 @@ public abstract class FirebaseMessage {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.contentText);
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.layoutType);
                     // Index 5 is written as a non-null string, matching the descriptor.
-                    compositeEncoder.encodeStringElement(5, value.id, serialDescriptor);
+                    compositeEncoder.encodeStringElement(serialDescriptor, 5, value.id);
                     compositeEncoder.endStructure(serialDescriptor);
                 }
 
@@ -1556,9 +1556,9 @@ public abstract class FirebaseMessage {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.layoutType);
                     // id and articleUrl are written as non-null strings, and publisher between
                     // them as nullable.
-                    compositeEncoder.encodeStringElement(5, value.id, serialDescriptor);
+                    compositeEncoder.encodeStringElement(serialDescriptor, 5, value.id);
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, value.publisher);
-                    compositeEncoder.encodeStringElement(7, value.articleUrl, serialDescriptor);
+                    compositeEncoder.encodeStringElement(serialDescriptor, 7, value.articleUrl);
                     compositeEncoder.endStructure(serialDescriptor);
                 }
 

@@ -1,18 +1,18 @@
 package firebase.message;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 
-import jvm.ClassReference;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Builds the top-level sealed serializer the first time lazySerializer2 is read.
@@ -22,7 +22,7 @@ public final class FirebaseMessageDescriptorFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        ClassReference baseClass = Reflection.getOrCreateKotlinClass(FirebaseMessage.class);
+        ClassReference baseClass = (ClassReference) Reflection.getOrCreateKotlinClass(FirebaseMessage.class);
         // Subclasses and serializers are paired by position. A new subclass needs an entry at the
         // same index in both arrays.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirebaseMessage.BriefingsWakeUp.class),
