@@ -94,6 +94,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
     public final DefaultRouteProvider routes;
     public final AppViewModelFactory viewModelFactory = new AppViewModelFactory();
     public final app.briefings.BriefingsGraph briefings;
+    public final com.lanvora.contentapp.proto.ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentApi;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -102,6 +103,8 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         eventsService = EventsRecoveryKt.newEventsService(application);
         messagingRepository = MessagingModule.provideMessagingRepository(new FirebaseModule(), new MessagingConfig(application), appScope, dispatcher);
         this.briefings = new app.briefings.BriefingsGraph(application, viewModelFactory);
+        contentApi = contentapi.ContentApi.stub(application);
+        briefings.setBriefingsDataSource(new briefingsdata.BriefingsDataSource(contentApi, com.lanvora.contentapp.proto.AppContext.getDefaultInstance()));
         deviceInfoUtil = new DeviceInfoUtil(application);
         adsManager = AdsModule.provideAdsManager(appModule, new AppInfoUtil(application), deviceInfoUtil, new AdsRemoteConfigRepository(), new AdsConfig(application.getPackageName()));
         eventHandler = EventModule.provideAvailableEventHandler(new HandlerModule(), Optional.empty(), new DefaultEventHandler());

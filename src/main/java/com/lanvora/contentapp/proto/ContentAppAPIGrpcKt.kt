@@ -1,0 +1,67 @@
+package com.lanvora.contentapp.proto
+
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * The content API service with its coroutine client stub and server base, on protobuf-lite marshallers.
+ */
+object ContentAppAPIGrpcKt {
+    const val SERVICE_NAME = "ContentAppAPI"
+
+    val getBriefingsModularFeedMethod: MethodDescriptor<GetBriefingsModularFeedRequest, GetBriefingsModularFeedResponse> =
+        MethodDescriptor.newBuilder<GetBriefingsModularFeedRequest, GetBriefingsModularFeedResponse>()
+            .setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBriefingsModularFeed"))
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(GetBriefingsModularFeedRequest.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(GetBriefingsModularFeedResponse.getDefaultInstance()))
+            .build()
+
+    val serviceDescriptor: ServiceDescriptor = ServiceDescriptor.newBuilder(SERVICE_NAME)
+        .addMethod(getBriefingsModularFeedMethod)
+        .build()
+
+    class ContentAppAPICoroutineStub @JvmOverloads constructor(
+        channel: Channel,
+        callOptions: CallOptions = CallOptions.DEFAULT,
+    ) : AbstractCoroutineStub<ContentAppAPICoroutineStub>(channel, callOptions) {
+        override fun build(channel: Channel, callOptions: CallOptions): ContentAppAPICoroutineStub =
+            ContentAppAPICoroutineStub(channel, callOptions)
+
+        suspend fun getBriefingsModularFeed(
+            request: GetBriefingsModularFeedRequest,
+            headers: Metadata = Metadata(),
+        ): GetBriefingsModularFeedResponse =
+            ClientCalls.unaryRpc(channel, getBriefingsModularFeedMethod, request, callOptions, headers)
+    }
+
+    abstract class ContentAppAPICoroutineImplBase(
+        coroutineContext: CoroutineContext = EmptyCoroutineContext,
+    ) : AbstractCoroutineServerImpl(coroutineContext) {
+        open suspend fun getBriefingsModularFeed(request: GetBriefingsModularFeedRequest): GetBriefingsModularFeedResponse =
+            throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetBriefingsModularFeed is unimplemented"))
+
+        final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(serviceDescriptor)
+            .addMethod(
+                ServerCalls.unaryServerMethodDefinition(
+                    context = this.context,
+                    descriptor = getBriefingsModularFeedMethod,
+                    implementation = ::getBriefingsModularFeed,
+                ),
+            )
+            .build()
+    }
+}
