@@ -21,9 +21,9 @@ public final class AppInfoProvider implements g_2.a_2, w9.g_2.a_2 {
     /**
      * target is used only in the l_2.e call; the returned options come from the stub alone.
      */
-    public static Rm.c_2 callOptionsOf(U_2 target, String targetExpression, ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentAppAPICoroutineStub, String callOptionsExpression) {
+    public static io.grpc.CallOptions callOptionsOf(U_2 target, String targetExpression, ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentAppAPICoroutineStub, String callOptionsExpression) {
         l_2.e(target, targetExpression);
-        Rm.c_2 callOptions = contentAppAPICoroutineStub.getCallOptions();
+        io.grpc.CallOptions callOptions = contentAppAPICoroutineStub.getCallOptions();
         l_2.e(callOptions, callOptionsExpression);
         return callOptions;
     }

@@ -1,6 +1,6 @@
 package app.bundle;
 
-import Rm.d_2;
+import io.grpc.Channel;
 
 import android.content.Context;
 import android.net.Uri;
@@ -30,9 +30,9 @@ import w5.o0_2;
  * rebuilds an o0_2.d_2 from bundle keys.
  */
 public final class DeviceTypeProvider implements g_2.a_2, w9.g_2.a_2 {
-    public static d_2 channelOf(Object object, ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentAppAPICoroutineStub, String channelExpression) {
+    public static Channel channelOf(Object object, ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentAppAPICoroutineStub, String channelExpression) {
         o_2.b(object);
-        d_2 channel = contentAppAPICoroutineStub.getChannel();
+        Channel channel = contentAppAPICoroutineStub.getChannel();
         l_2.e(channel, channelExpression);
         return channel;
     }
