@@ -33,10 +33,10 @@ class SettingsDestinationTest {
         assertTrue(closed)
         assertEquals(
             listOf(
-                "name=c_settings_view,params=Bundle[{screen=settings:main, layout_type=null}]",
-                "name=c_settings_click,params=Bundle[{screen=settings:main, type=button, title=CLOSE}]",
+                "c_settings_view {screen=settings:main, layout_type=null}",
+                "c_settings_click {screen=settings:main, type=button, title=CLOSE}",
             ),
-            ShadowLog.getLogsForTag("FA").map { it.msg.substringAfter("origin=app,") },
+            ShadowLog.getLogsForTag("Analytics").map { it.msg },
         )
     }
 }

@@ -40,10 +40,10 @@ class AppUpdateActionImplTest {
         assertEquals("market://details?id=com.lanvora.contentapp", started.dataString)
         assertEquals(
             listOf(
-                "name=c_settings_view,params=Bundle[{screen=settings:main, layout_type=update pending}]",
-                "name=c_app_update,params=Bundle[{status=existing}]",
+                "c_settings_view {screen=settings:main, layout_type=update pending}",
+                "c_app_update {status=existing}",
             ),
-            ShadowLog.getLogsForTag("FA").map { it.msg.substringAfter("origin=app,") },
+            ShadowLog.getLogsForTag("Analytics").map { it.msg },
         )
     }
 }

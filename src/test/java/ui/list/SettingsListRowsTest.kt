@@ -36,11 +36,11 @@ class SettingsListRowsTest {
 
         assertEquals(
             listOf(
-                "name=c_settings_click,params=Bundle[{screen=settings:main, type=button, title=About}]",
-                "name=c_settings_click,params=Bundle[{screen=settings:main, type=long_press, title=Breaking news alerts}]",
-                "name=c_settings_change,params=Bundle[{screen=settings:main, status=false, title=Breaking news alerts}]",
+                "c_settings_click {screen=settings:main, type=button, title=About}",
+                "c_settings_click {screen=settings:main, type=long_press, title=Breaking news alerts}",
+                "c_settings_change {screen=settings:main, status=false, title=Breaking news alerts}",
             ),
-            ShadowLog.getLogsForTag("FA").map { it.msg.substringAfter("origin=app,") }.drop(1),
+            ShadowLog.getLogsForTag("Analytics").map { it.msg }.drop(1),
         )
         assertEquals(false, activity.getSharedPreferences("settings", 0).getBoolean("breaking_news", true))
     }

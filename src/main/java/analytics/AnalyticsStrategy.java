@@ -1,8 +1,0 @@
-package analytics;
-
-/**
- * Where the app's analytics events go.
- */
-public interface AnalyticsStrategy {
-    void logEvent(AnalyticsEvent event);
-}
