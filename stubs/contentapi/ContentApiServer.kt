@@ -1,6 +1,7 @@
 // Replacement of the content API server: a gRPC server on loopback that answers GetBriefingsModularFeed
 // with the feed it is given (a test's response or failure), or with the feed of the data file beside it
-// (briefings_feed.json), and keeps the requests it received.
+// (briefings_feed.json), and keeps the requests it received; GetEntryPointsConfiguration answers with
+// the entry points it is given (entry_points.json for the data-file server).
 package contentapi
 
 import com.google.gson.JsonObject
@@ -9,6 +10,8 @@ import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
 import com.lanvora.contentapp.proto.FeedItem
 import com.lanvora.contentapp.proto.GetBriefingsModularFeedRequest
 import com.lanvora.contentapp.proto.GetBriefingsModularFeedResponse
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
 import com.lanvora.contentapp.proto.ModularItem
 import io.grpc.Server
 import io.grpc.Status
@@ -23,6 +26,8 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
     @Volatile var failure: Status? = null
 
     val requests: MutableList<GetBriefingsModularFeedRequest> = CopyOnWriteArrayList()
+
+    @Volatile var entryPoints: GetEntryPointsConfigurationResponse = GetEntryPointsConfigurationResponse.getDefaultInstance()
 
     private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
         .addService(Service())
@@ -41,6 +46,11 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
             failure?.let { throw StatusException(it) }
             return feed
         }
+
+        override suspend fun getEntryPointsConfiguration(request: GetEntryPointsConfigurationRequest): GetEntryPointsConfigurationResponse {
+            failure?.let { throw StatusException(it) }
+            return entryPoints
+        }
     }
 
     companion object {
@@ -48,7 +58,29 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
         @JvmStatic
         fun fromDataFile(port: Int): ContentApiServer {
             val text = ContentApiServer::class.java.getResourceAsStream("briefings_feed.json")!!.reader().use { it.readText() }
-            return ContentApiServer(port, feedOf(JsonParser.parseString(text).asJsonObject))
+            val entryPoints = ContentApiServer::class.java.getResourceAsStream("entry_points.json")!!.reader().use { it.readText() }
+            return ContentApiServer(port, feedOf(JsonParser.parseString(text).asJsonObject)).also {
+                it.entryPoints = entryPointsOf(JsonParser.parseString(entryPoints).asJsonObject)
+            }
+        }
+
+        // {"title", "description", "entryPointItems": [{"id", "type", "defaultSelection", "imageUrl", "title", "description"}]}
+        private fun entryPointsOf(json: JsonObject): GetEntryPointsConfigurationResponse {
+            val response = GetEntryPointsConfigurationResponse.newBuilder()
+                .setTitle(json["title"].asString).setDescription(json["description"].asString)
+            for (element in json.getAsJsonArray("entryPointItems")) {
+                val item = element.asJsonObject
+                response.addEntryPointItems(
+                    GetEntryPointsConfigurationResponse.EntryPointItem.newBuilder()
+                        .setId(item["id"].asString)
+                        .setType(GetEntryPointsConfigurationResponse.EntryPointItem.EntryPointType.valueOf(item["type"].asString))
+                        .setDefaultSelection(item["defaultSelection"].asBoolean)
+                        .setImageUrl(item["imageUrl"].asString)
+                        .setTitle(item["title"].asString)
+                        .setDescription(item["description"].asString),
+                )
+            }
+            return response.build()
         }
 
         // {"items": [{"id", "article": {"title", "itemUrl", "imageUrl", "source", "publisher": {"name", "imageUrl"}}}]}

@@ -32,9 +32,12 @@ import androidx.compose.ui.unit.dp
 import app.ContentApplication
 import app.di.AppComponent
 import app.entrypoint.EntryPointsList
+import app.entrypoint.loadEntryPoints
 import app.update.AppUpdateActionImpl
 import app.update.AppUpdateAnalytics
 import com.lanvora.contentapp.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import interaction.InteractionType
 import items.ListItems
 import toggles.ToggleEntry
@@ -53,12 +56,12 @@ const val SETTINGS_ROUTE = "settings"
 private const val SCREEN = "main"
 
 /**
- * The settings destination: the offer of a pending app update, the app's entry points and the
- * settings list. Its view, clicks, changes and close are logged through SettingsAnalytics.
+ * The settings destination: the offer of a pending app update, the app's entry points (from the
+ * content API's entry points configuration) and the settings list. Its view, clicks, changes and close are logged through SettingsAnalytics.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun SettingsDestination(entryPoints: List<a_2>, onClose: () -> Unit) {
+fun SettingsDestination(onClose: () -> Unit) {
     val context = LocalContext.current
     val graph = (context.applicationContext as ContentApplication).j() as AppComponent
     val analytics = remember { SettingsAnalytics(graph.analytics) }
@@ -69,7 +72,11 @@ fun SettingsDestination(entryPoints: List<a_2>, onClose: () -> Unit) {
             UpdateController(notifier, UpdateInstaller(graph.appUpdates), context as Activity),
         )
     }
-    LaunchedEffect(Unit) { analytics.trackView(SCREEN, notifier.visible) }
+    var entryPoints by remember { mutableStateOf(emptyList<a_2>()) }
+    LaunchedEffect(Unit) {
+        analytics.trackView(SCREEN, notifier.visible)
+        entryPoints = withContext(Dispatchers.IO) { runCatching { loadEntryPoints(context) }.getOrDefault(emptyList()) }
+    }
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(verticalAlignment = Alignment.CenterVertically) {

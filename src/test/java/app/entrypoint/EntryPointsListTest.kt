@@ -1,7 +1,6 @@
 package app.entrypoint
 
-import Rf.a_2
-import Rf.b_2
+import android.content.Context
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
@@ -12,11 +11,18 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.MainActivity
 import app.settings.SettingsDestination
+import com.lanvora.contentapp.proto.GetBriefingsModularFeedResponse
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem.EntryPointType
+import contentapi.ContentApiServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,11 +35,25 @@ class EntryPointsListTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private fun show(entryPoints: List<a_2>) {
+    private val server = ContentApiServer(0, GetBriefingsModularFeedResponse.getDefaultInstance())
+
+    @After
+    fun stop() = server.close()
+
+    private fun item(id: String, type: EntryPointType, title: String, description: String, selected: Boolean) =
+        EntryPointItem.newBuilder().setId(id).setType(type).setTitle(title).setDescription(description)
+            .setImageUrl("http://127.0.0.1:1/$id.png").setDefaultSelection(selected)
+
+    /** The settings destination as the app shows it, its entry points from the content API on loopback. */
+    private fun show(vararg items: EntryPointItem.Builder) {
+        server.entryPoints = GetEntryPointsConfigurationResponse.newBuilder().apply { items.forEach { addEntryPointItems(it) } }.build()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            .putString("content_api_address", "127.0.0.1:${server.port}").commit()
         compose.setContent {
-            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination(entryPoints) {} }
+            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination {} }
         }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(items[0].title).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun indicatorColor(): Color {
@@ -44,10 +64,8 @@ class EntryPointsListTest {
     @Test
     fun settingsShowACardPerEntryPoint() {
         show(
-            listOf(
-                a_2("1", b_2.NOTIFICATION_SDK, "Notifications", "News in your notifications", "", false),
-                a_2("2", b_2.BRIEFING, "Briefing", "Your daily briefing", "", true),
-            )
+            item("1", EntryPointType.ENTRY_POINT_TYPE_NOTIFICATION_SDK, "Notifications", "News in your notifications", false),
+            item("2", EntryPointType.ENTRY_POINT_TYPE_BRIEFING, "Briefing", "Your daily briefing", true),
         )
         compose.onNodeWithText("Notifications").assertIsDisplayed()
         compose.onNodeWithText("News in your notifications").assertIsDisplayed()
@@ -59,7 +77,7 @@ class EntryPointsListTest {
 
     @Test
     fun pressingACardAnimatesItToThePressedColours() {
-        show(listOf(a_2("1", b_2.NOTIFICATION_SDK, "Notifications", "News in your notifications", "", false)))
+        show(item("1", EntryPointType.ENTRY_POINT_TYPE_NOTIFICATION_SDK, "Notifications", "News in your notifications", false))
         assertEquals(lightColorScheme().outlineVariant, indicatorColor())
 
         compose.onNodeWithText("Notifications").performClick()

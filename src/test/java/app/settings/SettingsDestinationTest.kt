@@ -25,7 +25,7 @@ class SettingsDestinationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var closed = false
         compose.setContent {
-            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination(emptyList()) { closed = true } }
+            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination { closed = true } }
         }
         compose.onNodeWithContentDescription("Close").performClick()
         compose.waitForIdle()

@@ -27,7 +27,7 @@ class SettingsListRowsTest {
     fun rowsForwardTapLongPressAndToggle() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.setContent {
-            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination(emptyList()) {} }
+            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination {} }
         }
         compose.onNodeWithText("About").performClick()
         compose.onNodeWithText("Breaking news alerts").performTouchInput { longClick() }

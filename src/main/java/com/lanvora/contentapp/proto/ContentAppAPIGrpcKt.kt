@@ -30,8 +30,17 @@ object ContentAppAPIGrpcKt {
             .setResponseMarshaller(ProtoLiteUtils.marshaller(GetBriefingsModularFeedResponse.getDefaultInstance()))
             .build()
 
+    val getEntryPointsConfigurationMethod: MethodDescriptor<GetEntryPointsConfigurationRequest, GetEntryPointsConfigurationResponse> =
+        MethodDescriptor.newBuilder<GetEntryPointsConfigurationRequest, GetEntryPointsConfigurationResponse>()
+            .setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEntryPointsConfiguration"))
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(GetEntryPointsConfigurationRequest.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(GetEntryPointsConfigurationResponse.getDefaultInstance()))
+            .build()
+
     val serviceDescriptor: ServiceDescriptor = ServiceDescriptor.newBuilder(SERVICE_NAME)
         .addMethod(getBriefingsModularFeedMethod)
+        .addMethod(getEntryPointsConfigurationMethod)
         .build()
 
     class ContentAppAPICoroutineStub @JvmOverloads constructor(
@@ -46,6 +55,12 @@ object ContentAppAPIGrpcKt {
             headers: Metadata = Metadata(),
         ): GetBriefingsModularFeedResponse =
             ClientCalls.unaryRpc(channel, getBriefingsModularFeedMethod, request, callOptions, headers)
+
+        suspend fun getEntryPointsConfiguration(
+            request: GetEntryPointsConfigurationRequest,
+            headers: Metadata = Metadata(),
+        ): GetEntryPointsConfigurationResponse =
+            ClientCalls.unaryRpc(channel, getEntryPointsConfigurationMethod, request, callOptions, headers)
     }
 
     abstract class ContentAppAPICoroutineImplBase(
@@ -54,12 +69,22 @@ object ContentAppAPIGrpcKt {
         open suspend fun getBriefingsModularFeed(request: GetBriefingsModularFeedRequest): GetBriefingsModularFeedResponse =
             throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetBriefingsModularFeed is unimplemented"))
 
+        open suspend fun getEntryPointsConfiguration(request: GetEntryPointsConfigurationRequest): GetEntryPointsConfigurationResponse =
+            throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetEntryPointsConfiguration is unimplemented"))
+
         final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(serviceDescriptor)
             .addMethod(
                 ServerCalls.unaryServerMethodDefinition(
                     context = this.context,
                     descriptor = getBriefingsModularFeedMethod,
                     implementation = ::getBriefingsModularFeed,
+                ),
+            )
+            .addMethod(
+                ServerCalls.unaryServerMethodDefinition(
+                    context = this.context,
+                    descriptor = getEntryPointsConfigurationMethod,
+                    implementation = ::getEntryPointsConfiguration,
                 ),
             )
             .build()

@@ -1,0 +1,32 @@
+package app.entrypoint
+
+import Rf.a_2
+import Rf.b_2
+import android.content.Context
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem.EntryPointType
+import contentapi.ContentApi
+import io.grpc.ManagedChannel
+
+/**
+ * The app's entry points, as the content API's entry points configuration lists them; the call goes
+ * over a channel of its own, made from the content API setting at the time of the call.
+ */
+suspend fun loadEntryPoints(context: Context): List<a_2> {
+    val api = ContentApi.stub(context)
+    try {
+        return api.getEntryPointsConfiguration(GetEntryPointsConfigurationRequest.getDefaultInstance()).entryPointItemsList.map {
+            a_2(it.id, typeOf(it.type), it.title, it.description, it.imageUrl, it.defaultSelection)
+        }
+    } finally {
+        (api.channel as ManagedChannel).shutdownNow()
+    }
+}
+
+private fun typeOf(type: EntryPointType): b_2 = when (type) {
+    EntryPointType.ENTRY_POINT_TYPE_HOME_MINUS_ONE -> b_2.HOME_MINUS_ONE
+    EntryPointType.ENTRY_POINT_TYPE_NOTIFICATION_SDK -> b_2.NOTIFICATION_SDK
+    EntryPointType.ENTRY_POINT_TYPE_LOCKSCREEN_WIDGET -> b_2.LOCKSCREEN_WIDGET
+    EntryPointType.ENTRY_POINT_TYPE_BRIEFING -> b_2.BRIEFING
+    else -> b_2.UNSPECIFIED
+}
