@@ -15,9 +15,9 @@ open class OpenBriefing(
     val parentBriefings: String?,
 ) : BriefingsSideEffect
 
-// An article of the feed opens as a briefing from this screen.
+// An article of the feed opens as the briefing at its link, from its source.
 data class OpenArticle(val link: String, val sourceName: String, val logoUrl: String, val title: String) :
-    OpenBriefing(link, "briefings", false, null)
+    OpenBriefing(link, sourceName, false, null)
 
 data class ShareLink(val link: String) : BriefingsSideEffect
 
