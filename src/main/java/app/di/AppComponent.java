@@ -69,6 +69,7 @@ import firebasemodule.FirebaseModule;
 import messaging.MessagingRepository;
 
 import messagingconfig.MessagingConfig;
+import routing.DefaultRouteProvider;
 
 /**
  * The app's object graph: what the application hands to its activities, services and view models.
@@ -90,6 +91,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
     public final Dispatcher dispatcher = new Dispatcher();
     public final EventsService eventsService;
     public final MessagingRepository messagingRepository;
+    public final DefaultRouteProvider routes;
     public final AppViewModelFactory viewModelFactory = new AppViewModelFactory();
     public final app.briefings.BriefingsGraph briefings;
 
@@ -108,6 +110,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         chatRepository = ProvidersModule.provideChatRepository(appModule, new ChatSource());
         briefingSchedule = new BriefingSchedule(new BriefingConfigParser(deviceInfoUtil, new td.b_2(application)));
         briefingSchedule.onRemoteConfig(new BriefingScheduleResponse());
+        routes = new DefaultRouteProvider();
     }
 
     @Override
