@@ -17,6 +17,7 @@ import app.navigation.garretixDestination
 import app.navigation.readArticleDestination
 import app.navigation.webViewDestination
 import b.k_2
+import db.briefingsDestinations
 
 /** The launcher Activity: shows the app's root composable. */
 class MainActivity : k_2(), Pm.b_2<Any> {
@@ -51,7 +52,7 @@ fun AppRoot(navController: NavHostController) {
 /** The app's destinations; "briefings" is the start. */
 fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     val graph = (navController.context.applicationContext as ContentApplication).j() as AppComponent
-    composable("briefings") { Box(Modifier.fillMaxSize()) }
+    briefingsDestinations(navController, graph)
     readArticleDestination(navController, graph.routes)
     garretixDestination(navController, graph.routes)
     webViewDestination(navController)

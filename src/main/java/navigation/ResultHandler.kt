@@ -1,17 +1,18 @@
 package navigation
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * Carries the results that screens hand back to the screen below them.
+ * Carries the results that screens hand back to the screen below them; a result waits until that
+ * screen collects it again.
  */
 class ResultHandler<T> {
-    private val mutableResults = MutableSharedFlow<T>(extraBufferCapacity = 16)
-    val results: SharedFlow<T> = mutableResults.asSharedFlow()
+    private val channel = Channel<T>(Channel.UNLIMITED)
+    val results: Flow<T> = channel.receiveAsFlow()
 
     fun send(result: T) {
-        mutableResults.tryEmit(result)
+        channel.trySend(result)
     }
 }

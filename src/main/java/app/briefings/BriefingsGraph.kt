@@ -34,6 +34,7 @@ import kotlinx.coroutines.SupervisorJob
 import launcher.BriefingLauncherStrategy
 import mapping.BriefingsItemMapper
 import navigation.BriefingsCurrentScreenDestination
+import navigation.ResultHandler
 import pending.BriefingPendingStateHolder
 import preload.BriefingsPreloader
 import repositories.AdsConfigurationRepository
@@ -43,6 +44,7 @@ import repositories.BriefingsEnabledRepository
 import repositories.BriefingsOnboardingRepository
 import repositories.BriefingsSessionStateRepository
 import repositories.InfobarConfiguration
+import result.NavigationResult
 import settings.BriefingsSettings
 import taboola.TaboolaSdkProvider
 import tooltip.BriefingsTooltipRepository
@@ -70,6 +72,7 @@ class BriefingsGraph(private val application: Application, viewModelFactory: App
     val stringResolver = StringResolver(application)
     val entryPointsSwitch = EntryPointsSwitch(briefingsEnabledRepository)
     val adsConfigurationRepository = AdsConfigurationRepository()
+    val navigationResults = ResultHandler<NavigationResult>()
     val chipsRouter = F7_2(
         BriefingsChipsConfigSource { remoteConfig.getString("briefings_chips", null) },
         DynamicUrlsRepository { remoteConfig.getString("dynamic_urls", null) },

@@ -1,5 +1,5 @@
-// Stand-in for hilt-navigation-compose's hiltViewModel: the view model of the Activity's store,
-// made by the app object graph's view-model factory.
+// Stand-in for hilt-navigation-compose's hiltViewModel: the view model of the current store owner
+// (the back stack entry, else the Activity), made by the app object graph's view-model factory.
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -8,14 +8,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.di.AppComponent
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(key: String? = null): VM {
     val context = LocalContext.current
-    return remember(context, key) {
+    val owner = LocalViewModelStoreOwner.current ?: context as ViewModelStoreOwner
+    return remember(owner, key) {
         val component = (context.applicationContext as Pm.b_2<*>).j() as AppComponent
-        val provider = ViewModelProvider.create(context as ViewModelStoreOwner, component.viewModelFactory)
+        val provider = ViewModelProvider.create(owner, component.viewModelFactory)
         if (key == null) provider.get(VM::class) else provider.get(key, VM::class)
     }
 }
