@@ -1,0 +1,117 @@
+package db
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import app.ContentApplication
+import app.MainActivity
+import app.briefings.BriefingsViewModel
+import app.briefings.ShareLink
+import app.di.AppComponent
+import briefingsmodel.ArticleItem
+import feed.BriefingsFeed
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BriefingsDestinationTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val article = ArticleItem("a1", "Rain expected", "https://news.test/a1", ArticleItem.Source("Daily", ArticleItem.Logo("https://news.test/l.png")))
+    private lateinit var graph: AppComponent
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @Before
+    fun setUp() {
+        graph = (RuntimeEnvironment.getApplication() as ContentApplication).j() as AppComponent
+        graph.briefings.briefingsDataSource = briefingsdata.BriefingsDataSource { BriefingsFeed(listOf(article)) }
+        RuntimeEnvironment.getApplication().getSharedPreferences("briefings", 0).edit().putBoolean("briefings_onboarding_dismissed", true).commit()
+    }
+
+    private fun start(): MainActivity {
+        controller.setup()
+        compose.setContent { controller.get().content!!() }
+        compose.waitUntil(5000) { compose.onAllNodes(androidx.compose.ui.test.hasText(article.title)).fetchSemanticsNodes().isNotEmpty() }
+        return controller.get()
+    }
+
+    // The side effects are collected on the main looper, which Robolectric runs only when idled.
+    private fun settle() = repeat(3) {
+        compose.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun route(activity: MainActivity) = activity.navController.currentDestination?.route.orEmpty()
+
+    @Test
+    fun startsOnTheBriefingsFeedAndOpensAnArticle() {
+        val activity = start()
+        compose.onNodeWithText("Daily").assertExists()
+        compose.onNodeWithText(article.title).performClick()
+        settle()
+        assertTrue(route(activity).startsWith("read-article"))
+        val arguments = activity.navController.currentBackStackEntry!!.arguments
+        assertEquals(article.link, arguments.getString("article_url"))
+        assertEquals("Daily", arguments.getString("article_publisher"))
+    }
+
+    @Test
+    fun settingsAndFiltersNavigateAndFiltersComeBack() {
+        val activity = start()
+        compose.onNodeWithText("Settings").performClick()
+        settle()
+        assertEquals("settings", route(activity))
+        compose.runOnIdle { activity.navController.popBackStack() }
+        compose.onNodeWithText("Filters").performClick()
+        settle()
+        assertEquals(FILTERS_ROUTE, route(activity))
+        compose.onNodeWithText("CUSTOM").performClick()
+        compose.waitUntil(5000) { briefingsViewModel(activity).container.stateFlow.value.filterMode.name == "CUSTOM" }
+    }
+
+    @Test
+    fun shareOpensTheChooserWithTheLink() {
+        val activity = start()
+        briefingsViewModel(activity).intent { postSideEffect(ShareLink("https://news.test/a1")) }
+        settle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://news.test/a1", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun closeFinishesTheActivity() {
+        val activity = start()
+        compose.onNodeWithText("Close").performClick()
+        settle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun pauseHandsOverTheCurrentAndPreviousRoutes() {
+        val activity = start()
+        compose.runOnIdle { controller.pause() }
+        assertEquals("briefings", graph.briefings.currentScreenDestination.current)
+        assertNull(graph.briefings.currentScreenDestination.previous)
+        assertTrue(graph.briefings.briefingPendingStateHolder.isPending.value.not())
+    }
+
+    private fun briefingsViewModel(activity: MainActivity) =
+        ViewModelProvider.create(activity.navController.backStack.first(), graph.viewModelFactory).get(BriefingsViewModel::class)
+}
