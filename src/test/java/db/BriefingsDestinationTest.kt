@@ -11,11 +11,11 @@ import app.MainActivity
 import app.briefings.BriefingsViewModel
 import app.briefings.ShareLink
 import app.di.AppComponent
-import briefingsmodel.ArticleItem
-import feed.BriefingsFeed
+import contentapi.ContentApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,21 +32,25 @@ class BriefingsDestinationTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private val article = ArticleItem("a1", "Rain expected", "https://news.test/a1", ArticleItem.Source("Daily", ArticleItem.Logo("https://news.test/l.png")))
+    // The content API replacement with its data file, on the address the app's setting names.
+    private val server = ContentApiServer.fromDataFile(8090)
+    private val title = "Weather: clear skies through the weekend"
     private lateinit var graph: AppComponent
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @Before
     fun setUp() {
         graph = (RuntimeEnvironment.getApplication() as ContentApplication).j() as AppComponent
-        graph.briefings.briefingsDataSource = briefingsdata.BriefingsDataSource { BriefingsFeed(listOf(article)) }
         RuntimeEnvironment.getApplication().getSharedPreferences("briefings", 0).edit().putBoolean("briefings_onboarding_dismissed", true).commit()
     }
+
+    @After
+    fun stop() = server.close()
 
     private fun start(): MainActivity {
         controller.setup()
         compose.setContent { controller.get().content!!() }
-        compose.waitUntil(5000) { compose.onAllNodes(androidx.compose.ui.test.hasText(article.title)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5000) { compose.onAllNodes(androidx.compose.ui.test.hasText(title)).fetchSemanticsNodes().isNotEmpty() }
         return controller.get()
     }
 
@@ -61,13 +65,13 @@ class BriefingsDestinationTest {
     @Test
     fun startsOnTheBriefingsFeedAndOpensAnArticle() {
         val activity = start()
-        compose.onNodeWithText("Daily").assertExists()
-        compose.onNodeWithText(article.title).performClick()
+        compose.onNodeWithText("Newsroom").assertExists()
+        compose.onNodeWithText(title).performClick()
         settle()
         assertTrue(route(activity).startsWith("read-article"))
         val arguments = activity.navController.currentBackStackEntry!!.arguments
-        assertEquals(article.link, arguments.getString("article_url"))
-        assertEquals("Daily", arguments.getString("article_publisher"))
+        assertEquals("https://news.example/articles/briefing-2", arguments.getString("article_url"))
+        assertEquals("Weather Desk", arguments.getString("article_publisher"))
     }
 
     @Test

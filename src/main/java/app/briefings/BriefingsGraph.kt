@@ -77,7 +77,8 @@ class BriefingsGraph(private val application: Application, viewModelFactory: App
         BriefingsChipsConfigSource { remoteConfig.getString("briefings_chips", null) },
         DynamicUrlsRepository { remoteConfig.getString("dynamic_urls", null) },
     )
-    var briefingsDataSource = BriefingsDataSource { error("The content API is not connected") }
+    // Set by the app component once its content API client is made.
+    lateinit var briefingsDataSource: BriefingsDataSource
     val configuration = BriefingsConfiguration(
         isFiltersEnabled = true,
         isInfobarEligible = true,

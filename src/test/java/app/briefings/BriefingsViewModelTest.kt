@@ -10,10 +10,15 @@ import app.ContentApplication
 import app.di.AppComponent
 import briefingsmodel.ArticleItem
 import briefingsmodel.PopupConfiguration
-import feed.BriefingsFeed
+import com.lanvora.contentapp.proto.FeedItem
+import com.lanvora.contentapp.proto.GetBriefingsModularFeedResponse
+import com.lanvora.contentapp.proto.ModularItem
+import contentapi.ContentApiServer
+import io.grpc.Status
 import feeditems.BannerAdItem
 import feeditems.DeepLinkItem
 import feeditems.NativeAdItem
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -21,6 +26,7 @@ import model.ChipsResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,19 +39,32 @@ import repositories.BriefingsMode
 class BriefingsViewModelTest {
     private lateinit var graph: BriefingsGraph
     private lateinit var component: AppComponent
-    private var answer: () -> BriefingsFeed = { BriefingsFeed(articles) }
-
     private val articles = listOf(article("a1"), article("a2"))
+    private val server = ContentApiServer(0, feedOf(articles))
 
     private fun article(id: String) = ArticleItem(id, "Title $id", "https://news.test/$id", ArticleItem.Source("Daily", ArticleItem.Logo("https://news.test/logo.png")))
 
+    private fun feedOf(items: List<ArticleItem>) = GetBriefingsModularFeedResponse.newBuilder().addAllItems(
+        items.map {
+            val publisher = FeedItem.ArticleItem.ArticleDetails.Publisher.newBuilder().setName(it.source.name).setImageUrl(it.source.logo.url)
+            val details = FeedItem.ArticleItem.ArticleDetails.newBuilder().setTitle(it.title).setItemUrl(it.link).setPublisher(publisher)
+            ModularItem.newBuilder().setId(it.id)
+                .setContentItem(ModularItem.ContentItem.newBuilder().setArticle(FeedItem.ArticleItem.newBuilder().setDetails(details))).build()
+        },
+    ).build()
+
+    // The app's graph, its content API channel pointed by the setting at the server replacement.
     @Before
     fun setUp() {
         ShadowLog.clear()
-        component = (RuntimeEnvironment.getApplication() as ContentApplication).j() as AppComponent
+        val application = RuntimeEnvironment.getApplication() as ContentApplication
+        application.getSharedPreferences("settings", 0).edit().putString("content_api_address", "127.0.0.1:${server.port}").commit()
+        component = AppComponent(application)
         graph = component.briefings
-        graph.briefingsDataSource = briefingsdata.BriefingsDataSource { answer() }
     }
+
+    @After
+    fun stop() = server.close()
 
     private fun viewModel(): BriefingsViewModel =
         ViewModelProvider.create(ViewModelStore(), component.viewModelFactory).get(BriefingsViewModel::class)
@@ -71,13 +90,13 @@ class BriefingsViewModelTest {
 
     @Test
     fun failedFeedShowsErrorAndSnackbarThenRetryLoads() {
-        answer = { throw IllegalStateException("unavailable") }
+        server.failure = Status.UNAVAILABLE.withDescription("unavailable")
         val viewModel = viewModel()
         assertEquals(BriefingsScreenState.ERROR, viewModel.awaitState { it.screenState == BriefingsScreenState.ERROR }.screenState)
         assertEquals(ShowSnackbar(false, R.string.briefings_error_fetch, SnackbarDuration.Indefinite), viewModel.nextEffect())
         assertTrue(events().any { it.startsWith("c_briefings_feed_error") && "could not be loaded" in it })
 
-        answer = { BriefingsFeed(articles) }
+        server.failure = null
         viewModel.onRetryClicked()
         assertEquals(articles, viewModel.awaitState { it.screenState == BriefingsScreenState.CONTENT }.items)
         assertTrue(events().any { "type=retry" in it })
@@ -85,8 +104,10 @@ class BriefingsViewModelTest {
 
     @Test
     fun emptyFeedChangesNothing() {
-        answer = { BriefingsFeed(emptyList()) }
+        server.feed = feedOf(emptyList())
         val viewModel = viewModel()
+        viewModel.awaitState { true }
+        runBlocking { withTimeout(5000) { while (ShadowLog.getLogsForTag("Briefings").isEmpty()) delay(10) } }
         val state = viewModel.awaitState { true }
         assertEquals(BriefingsScreenState.LOADING, state.screenState)
         assertTrue(state.items.isEmpty())
@@ -156,14 +177,14 @@ class BriefingsViewModelTest {
 
     @Test
     fun tooltipViewCountsOnlyWithContentAndVisibleTooltip() {
-        answer = { BriefingsFeed(emptyList()) }
+        server.feed = feedOf(emptyList())
         val viewModel = viewModel()
         val popup = PopupConfiguration("settings", "Tip")
         viewModel.showPopup(true, popup)
         viewModel.onSettingsTooltipShown()
         assertFalse(events().any { "tooltip" in it })
 
-        answer = { BriefingsFeed(articles) }
+        server.feed = feedOf(articles)
         viewModel.onRetryClicked()
         viewModel.awaitState { it.screenState == BriefingsScreenState.CONTENT }
         viewModel.onSettingsTooltipShown()
