@@ -7,6 +7,7 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onRoot
 import app.di.AppComponent
+import contentapi.ContentApiServer
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Rule
@@ -27,7 +28,7 @@ class StartTest {
     val compose = createComposeRule()
 
     @Test
-    fun startsFromTheManifest() {
+    fun startsFromTheManifest() = ContentApiServer.fromDataFile(8090).use {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val application = activity.application as ContentApplication
         val graph = application.j() as AppComponent
@@ -35,13 +36,15 @@ class StartTest {
         val content = activity.content
         assertNotNull(content)
         compose.setContent { content!!() }
-        compose.waitForIdle()
+        val loading = activity.getString(com.lanvora.contentapp.R.string.briefings_loading)
+        compose.waitUntil(10_000) { texts().isNotEmpty() && loading !in texts() }
 
         val image = compose.onRoot().captureToImage().toAwtImage()
         File("target/screens").mkdirs()
         ImageIO.write(image, "png", File("target/screens/start.png"))
-        val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-            .fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.map { it.text }
-        println("Screen texts: $texts")
+        println("Screen texts: ${texts()}")
     }
+
+    private fun texts() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.map { it.text }
 }
