@@ -1,5 +1,8 @@
 package app.di;
 
+import analytics.AnalyticsStrategy;
+import analytics.LogAnalyticsStrategy;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -71,6 +74,8 @@ import messaging.MessagingRepository;
 import messagingconfig.MessagingConfig;
 import routing.DefaultRouteProvider;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 /**
  * The app's object graph: what the application hands to its activities, services and view models.
  */
@@ -96,6 +101,8 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
     public final app.briefings.BriefingsGraph briefings;
     public final read.ReadGraph read;
     public final com.lanvora.contentapp.proto.ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentApi;
+    public final AnalyticsStrategy analytics;
+    public final AppUpdateManager appUpdates;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -116,6 +123,8 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         briefingSchedule = new BriefingSchedule(new BriefingConfigParser(deviceInfoUtil, new td.b_2(application)));
         briefingSchedule.onRemoteConfig(new BriefingScheduleResponse());
         routes = new DefaultRouteProvider();
+        analytics = new LogAnalyticsStrategy();
+        appUpdates = new AppUpdateManager(application);
     }
 
     @Override
