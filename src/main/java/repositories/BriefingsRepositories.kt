@@ -83,7 +83,5 @@ class BriefingsSessionStateRepository {
 class AdsConfigurationRepository {
     private val cache = mutableMapOf<String, String>()
 
-    fun put(placement: String, configuration: String) = synchronized(cache) { cache[placement] = configuration }
-
     suspend fun clearCache() = synchronized(cache) { cache.clear() }
 }
