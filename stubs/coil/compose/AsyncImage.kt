@@ -1,5 +1,6 @@
 // Stand-in for coil's AsyncImage: loads its model (a resource id or a URL) off the main thread,
-// shows it, and calls onSuccess once the image is ready.
+// shows it (the error painter, when given, while it loads or when it fails), and calls onSuccess
+// once the image is ready.
 package coil.compose
 
 import android.content.Context
@@ -34,6 +35,8 @@ fun AsyncImage(
     modifier: Modifier = Modifier,
     onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
     contentScale: ContentScale = ContentScale.Fit,
+    error: Painter? = null,
+    alpha: Float = 1f,
 ) {
     val context = LocalContext.current
     val image by produceState<ImageBitmap?>(null, model) {
@@ -41,11 +44,11 @@ fun AsyncImage(
     }
     val loaded = image
     if (loaded == null) {
-        Box(modifier)
+        if (error != null) Image(error, contentDescription, modifier, contentScale = contentScale, alpha = alpha) else Box(modifier)
         return
     }
     val painter = remember(loaded) { BitmapPainter(loaded) }
-    Image(painter, contentDescription, modifier, contentScale = contentScale)
+    Image(painter, contentDescription, modifier, contentScale = contentScale, alpha = alpha)
     LaunchedEffect(painter) { onSuccess?.invoke(AsyncImagePainter.State.Success(painter)) }
 }
 

@@ -3,6 +3,7 @@ package app.settings
 import Rf.a_2
 import android.app.Activity
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
@@ -78,6 +79,10 @@ fun SettingsDestination(onClose: () -> Unit) {
         entryPoints = withContext(Dispatchers.IO) { runCatching { loadEntryPoints(context) }.getOrDefault(emptyList()) }
     }
 
+    BackHandler {
+        analytics.trackClose(SCREEN, SettingsAnalytics.CloseType.BACK)
+        onClose()
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = {

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import app.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,17 +22,20 @@ class SettingsDestinationTest {
     @Test
     fun logsItsViewAndClose() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var closed = false
+        var closed = 0
         compose.setContent {
-            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination { closed = true } }
+            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination { closed++ } }
         }
+        compose.waitForIdle()
+        activity.onBackPressed()
         compose.onNodeWithContentDescription("Close").performClick()
         compose.waitForIdle()
 
-        assertTrue(closed)
+        assertEquals(2, closed)
         assertEquals(
             listOf(
                 "c_settings_view {screen=settings:main, layout_type=null}",
+                "c_settings_click {screen=settings:main, type=button, title=BACK}",
                 "c_settings_click {screen=settings:main, type=button, title=CLOSE}",
             ),
             ShadowLog.getLogsForTag("Analytics").map { it.msg },
