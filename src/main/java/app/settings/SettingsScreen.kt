@@ -51,14 +51,11 @@ import updates.UpdateController
 import updates.UpdateInstaller
 import updates.UpdateNotifier
 
-/** The route the NavHost registers SettingsDestination under. */
-const val SETTINGS_ROUTE = "settings"
-
 private const val SCREEN = "main"
 
 /**
- * The settings destination: the offer of a pending app update, the app's entry points (from the
- * content API's entry points configuration) and the settings list. Its view, clicks, changes and close are logged through SettingsAnalytics.
+ * The settings destination (route NavManager.SETTINGS_ROUTE): the offer of a pending app update,
+ * the app's entry points (from the content API's entry points configuration) and the settings list. Its view, clicks, changes and close are logged through SettingsAnalytics.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
