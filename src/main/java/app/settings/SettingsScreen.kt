@@ -55,7 +55,8 @@ private const val SCREEN = "main"
 
 /**
  * The settings destination (route NavManager.SETTINGS_ROUTE): the offer of a pending app update,
- * the app's entry points (from the content API's entry points configuration) and the settings list. Its view, clicks, changes and close are logged through SettingsAnalytics.
+ * the app's entry points (from the content API's entry points configuration) and the settings list.
+ * Its view, clicks, changes and close (BACK or CLOSE) are logged through SettingsAnalytics.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
