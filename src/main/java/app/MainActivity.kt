@@ -34,9 +34,10 @@ class MainActivity : k_2(), Pm.b_2<Any> {
         setContent { AppRoot(navController) }
     }
 
-    @Deprecated("Back goes through the navigation first")
+    /** Back goes to the screens' BackHandlers first, as they register after the NavHost, then to the navigation. */
+    @Deprecated("Back goes through the BackHandlers and the navigation first")
     override fun onBackPressed() {
-        if (!navController.popBackStack()) super.onBackPressed()
+        if (backCallbacks.any { it.enabled } || !navController.popBackStack()) super.onBackPressed()
     }
 }
 

@@ -13,6 +13,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavGraphBuilder
 import app.briefings.R
 import app.di.AppComponent
+import app.settings.SettingsDestination
 import briefingsmodel.FilterMode
 import filters.FiltersResult
 import navigation.NavManager
@@ -36,7 +37,7 @@ fun NavGraphBuilder.briefingsDestinations(navController: NavHostController, grap
             navController = navController,
         )
     }
-    composable(NavManager.SETTINGS_ROUTE) { PlainScreen(R.string.briefings_settings, navController) }
+    composable(NavManager.SETTINGS_ROUTE) { SettingsDestination(onClose = { navController.popBackStack() }) }
     composable(NavManager.SEARCH_ROUTE) { PlainScreen(R.string.briefings_search, navController) }
     composable(FILTERS_ROUTE) {
         PlainScreen(R.string.briefings_filters, navController) {

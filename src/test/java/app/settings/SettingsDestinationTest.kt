@@ -1,17 +1,21 @@
 package app.settings
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
+import android.os.Looper
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.MainActivity
+import contentapi.ContentApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,25 +24,38 @@ class SettingsDestinationTest {
     val compose = createComposeRule()
 
     @Test
-    fun logsItsViewAndClose() {
+    fun opensFromBriefingsAndLogsItsViewAndClose() = ContentApiServer.fromDataFile(8090).use {
+        RuntimeEnvironment.getApplication().getSharedPreferences("briefings", 0).edit()
+            .putBoolean("briefings_onboarding_dismissed", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var closed = 0
-        compose.setContent {
-            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination { closed++ } }
-        }
-        compose.waitForIdle()
+        compose.setContent { activity.content!!() }
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("Settings")).fetchSemanticsNodes().isNotEmpty() }
+
+        openSettings()
         activity.onBackPressed()
+        openSettings()
         compose.onNodeWithContentDescription("Close").performClick()
         compose.waitForIdle()
 
-        assertEquals(2, closed)
+        assertEquals("briefings", activity.navController.currentDestination?.route)
         assertEquals(
             listOf(
                 "c_settings_view {screen=settings:main, layout_type=null}",
                 "c_settings_click {screen=settings:main, type=button, title=BACK}",
+                "c_settings_view {screen=settings:main, layout_type=null}",
                 "c_settings_click {screen=settings:main, type=button, title=CLOSE}",
             ),
-            ShadowLog.getLogsForTag("Analytics").map { it.msg },
+            ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("c_settings") },
         )
+    }
+
+    // The settings cog posts a side effect, collected on the main looper that Robolectric runs when idled.
+    private fun openSettings() {
+        compose.onNodeWithText("Settings").performClick()
+        repeat(3) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("Breaking news alerts")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
