@@ -1,7 +1,7 @@
 package app.briefings
 
+import analytics.AnalyticsStrategy
 import analytics.BriefingsAnalytics
-import analytics.LogAnalyticsStrategy
 import android.app.Application
 import android.content.Context
 import app.briefings.onboardingsheet.OnboardingViewModel
@@ -57,12 +57,17 @@ import utils.StringResolver
  * view model, registered with the app's view-model factory. The remote configuration's values are
  * kept in the "remote_config" preferences.
  */
-class BriefingsGraph(private val application: Application, viewModelFactory: AppViewModelFactory) {
+class BriefingsGraph(
+    private val application: Application,
+    viewModelFactory: AppViewModelFactory,
+    val briefingsDataSource: BriefingsDataSource,
+    analyticsStrategy: AnalyticsStrategy,
+) {
     private val prefs = application.getSharedPreferences("briefings", Context.MODE_PRIVATE)
     private val remoteConfig = application.getSharedPreferences("remote_config", Context.MODE_PRIVATE)
 
     val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val analytics = BriefingsAnalytics(LogAnalyticsStrategy())
+    val analytics = BriefingsAnalytics(analyticsStrategy)
     val briefingsEnabledRepository = BriefingsEnabledRepository(prefs)
     val briefingsOnboardingRepository = BriefingsOnboardingRepository(prefs, briefingsEnabledRepository)
     val briefingsSessionState = BriefingsSessionStateRepository()
@@ -77,8 +82,6 @@ class BriefingsGraph(private val application: Application, viewModelFactory: App
         BriefingsChipsConfigSource { remoteConfig.getString("briefings_chips", null) },
         DynamicUrlsRepository { remoteConfig.getString("dynamic_urls", null) },
     )
-    // Set by the app component once its content API client is made.
-    lateinit var briefingsDataSource: BriefingsDataSource
     val configuration = BriefingsConfiguration(
         isFiltersEnabled = true,
         isInfobarEligible = true,

@@ -110,10 +110,11 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         this.consentManager = ConsentManager.create(application);
         eventsService = EventsRecoveryKt.newEventsService(application);
         messagingRepository = MessagingModule.provideMessagingRepository(new FirebaseModule(), new MessagingConfig(application), appScope, dispatcher);
-        this.briefings = new app.briefings.BriefingsGraph(application, viewModelFactory);
-        this.read = new read.ReadGraph(application, viewModelFactory);
         contentApi = contentapi.ContentApi.stub(application);
-        briefings.setBriefingsDataSource(new briefingsdata.BriefingsDataSource(contentApi, com.lanvora.contentapp.proto.AppContext.getDefaultInstance()));
+        analytics = new LogAnalyticsStrategy();
+        this.briefings = new app.briefings.BriefingsGraph(application, viewModelFactory,
+                new briefingsdata.BriefingsDataSource(contentApi, com.lanvora.contentapp.proto.AppContext.getDefaultInstance()), analytics);
+        this.read = new read.ReadGraph(application, viewModelFactory);
         deviceInfoUtil = new DeviceInfoUtil(application);
         adsManager = AdsModule.provideAdsManager(appModule, new AppInfoUtil(application), deviceInfoUtil, new AdsRemoteConfigRepository(), new AdsConfig(application.getPackageName()));
         eventHandler = EventModule.provideAvailableEventHandler(new HandlerModule(), Optional.empty(), new DefaultEventHandler());
@@ -123,7 +124,6 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         briefingSchedule = new BriefingSchedule(new BriefingConfigParser(deviceInfoUtil, new td.b_2(application)));
         briefingSchedule.onRemoteConfig(new BriefingScheduleResponse());
         routes = new DefaultRouteProvider();
-        analytics = new LogAnalyticsStrategy();
         appUpdates = new AppUpdateManager(application);
     }
 
