@@ -30,7 +30,6 @@ import foregroundads.BriefingsForegroundAdsLoader
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import launcher.BriefingLauncherStrategy
 import mapping.BriefingsItemMapper
 import navigation.BriefingsCurrentScreenDestination
@@ -62,11 +61,11 @@ class BriefingsGraph(
     viewModelFactory: AppViewModelFactory,
     val briefingsDataSource: BriefingsDataSource,
     analyticsStrategy: AnalyticsStrategy,
+    private val applicationScope: CoroutineScope,
 ) {
     private val prefs = application.getSharedPreferences("briefings", Context.MODE_PRIVATE)
     private val remoteConfig = application.getSharedPreferences("remote_config", Context.MODE_PRIVATE)
 
-    val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val analytics = BriefingsAnalytics(analyticsStrategy)
     val briefingsEnabledRepository = BriefingsEnabledRepository(prefs)
     val briefingsOnboardingRepository = BriefingsOnboardingRepository(prefs, briefingsEnabledRepository)

@@ -113,7 +113,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         contentApi = contentapi.ContentApi.stub(application);
         analytics = new LogAnalyticsStrategy();
         this.briefings = new app.briefings.BriefingsGraph(application, viewModelFactory,
-                new briefingsdata.BriefingsDataSource(contentApi, com.lanvora.contentapp.proto.AppContext.getDefaultInstance()), analytics);
+                new briefingsdata.BriefingsDataSource(contentApi, com.lanvora.contentapp.proto.AppContext.getDefaultInstance()), analytics, appScope);
         this.read = new read.ReadGraph(application, viewModelFactory);
         deviceInfoUtil = new DeviceInfoUtil(application);
         adsManager = AdsModule.provideAdsManager(appModule, new AppInfoUtil(application), deviceInfoUtil, new AdsRemoteConfigRepository(), new AdsConfig(application.getPackageName()));
