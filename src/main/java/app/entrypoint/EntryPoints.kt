@@ -2,26 +2,15 @@ package app.entrypoint
 
 import Rf.a_2
 import Rf.b_2
-import android.content.Context
+import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt.ContentAppAPICoroutineStub
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem.EntryPointType
-import contentapi.ContentApi
-import io.grpc.ManagedChannel
 
-/**
- * The app's entry points, as the content API's entry points configuration lists them; the call goes
- * over a channel of its own, made from the content API setting at the time of the call.
- */
-suspend fun loadEntryPoints(context: Context): List<a_2> {
-    val api = ContentApi.stub(context)
-    try {
-        return api.getEntryPointsConfiguration(GetEntryPointsConfigurationRequest.getDefaultInstance()).entryPointItemsList.map {
-            a_2(it.id, typeOf(it.type), it.title, it.description, it.imageUrl, it.defaultSelection)
-        }
-    } finally {
-        (api.channel as ManagedChannel).shutdownNow()
+/** The app's entry points, as the content API's entry points configuration lists them. */
+suspend fun loadEntryPoints(api: ContentAppAPICoroutineStub): List<a_2> =
+    api.getEntryPointsConfiguration(GetEntryPointsConfigurationRequest.getDefaultInstance()).entryPointItemsList.map {
+        a_2(it.id, typeOf(it.type), it.title, it.description, it.imageUrl, it.defaultSelection)
     }
-}
 
 private fun typeOf(type: EntryPointType): b_2 = when (type) {
     EntryPointType.ENTRY_POINT_TYPE_HOME_MINUS_ONE -> b_2.HOME_MINUS_ONE

@@ -74,7 +74,7 @@ fun SettingsDestination(onClose: () -> Unit) {
     var entryPoints by remember { mutableStateOf(emptyList<a_2>()) }
     LaunchedEffect(Unit) {
         analytics.trackView(SCREEN, notifier.visible)
-        entryPoints = withContext(Dispatchers.IO) { runCatching { loadEntryPoints(context) }.getOrDefault(emptyList()) }
+        entryPoints = withContext(Dispatchers.IO) { runCatching { loadEntryPoints(graph.contentApi) }.getOrDefault(emptyList()) }
     }
 
     BackHandler {

@@ -1,6 +1,5 @@
 package app.entrypoint
 
-import android.content.Context
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
@@ -35,7 +34,7 @@ class EntryPointsListTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private val server = ContentApiServer(0, GetBriefingsModularFeedResponse.getDefaultInstance())
+    private val server = ContentApiServer(8090, GetBriefingsModularFeedResponse.getDefaultInstance())
 
     @After
     fun stop() = server.close()
@@ -48,8 +47,6 @@ class EntryPointsListTest {
     private fun show(vararg items: EntryPointItem.Builder) {
         server.entryPoints = GetEntryPointsConfigurationResponse.newBuilder().apply { items.forEach { addEntryPointItems(it) } }.build()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString("content_api_address", "127.0.0.1:${server.port}").commit()
         compose.setContent {
             CompositionLocalProvider(LocalContext provides activity) { SettingsDestination {} }
         }
