@@ -31,7 +31,8 @@ public final class BriefingSchedule {
         FullScreenValidatorStrategy strategy = new FullScreenValidatorStrategy(BriefingConfigParser.fsValidatorStrategyOf(config.getFsValidatorStrategy()));
         TimeWindowValidator timeWindow = new TimeWindowValidator(BriefingConfigParser.parseTime(config.getWindowStart()), BriefingConfigParser.parseTime(config.getWindowEnd()));
         ScreenOffCounterValidator screenOff = new ScreenOffCounterValidator(BriefingConfigParser.toScreenOffCounter(config.getScreenOffCounter()));
-        fullScreenValidator = FullScreenModule.provideFullScreenStrategy(new StrategyModule(), strategy, timeWindow, screenOff);
+        FullScreenValidator validator = FullScreenModule.provideFullScreenStrategy(new StrategyModule(), strategy, timeWindow, screenOff);
         launcherStrategy = BriefingConfigParser.launcherStrategyOf(config.getLauncherStrategy());
+        fullScreenValidator = validator;
     }
 }

@@ -7,6 +7,7 @@ import com.lanvora.lib.remoteconfig.model.briefings.BriefingScheduleResponse
 import com.lanvora.lib.remoteconfig.model.briefings.ScreenOffCounterResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,9 +56,12 @@ class BriefingConfigParserTest {
             schedule.onRemoteConfig(BriefingScheduleResponse(fsValidatorStrategy = "sometimes"))
         }
         assertEquals("Wrong FS Validator Strategy configured.\nPossible values: [time_window, screen_off_counter]", fs.message)
+        val (strategy, validator) = schedule.launcherStrategy to schedule.fullScreenValidator
         val launcher = assertThrows(IllegalStateException::class.java) {
-            schedule.onRemoteConfig(BriefingScheduleResponse(launcherStrategy = "popup"))
+            schedule.onRemoteConfig(BriefingScheduleResponse(launcherStrategy = "popup", fsValidatorStrategy = "SCREEN_OFF_COUNTER"))
         }
         assertEquals("Wrong Briefings Launcher Strategy configured.\nPossible values: [full_screen, notification]", launcher.message)
+        assertEquals(strategy, schedule.launcherStrategy)
+        assertSame(validator, schedule.fullScreenValidator)
     }
 }
