@@ -19,19 +19,21 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.ContentApplication
 import app.briefings.BriefingsScreenState
 import app.briefings.BriefingsState
 import app.briefings.R
 import app.briefings.onboardingsheet.BriefingsOnboardingSheet
+import app.di.AppComponent
 import briefingsmodel.ArticleItem
 import feedads.FeedAdsCache
 import kotlinx.coroutines.delay
@@ -42,6 +44,8 @@ import navigation.ResultHandler
 import result.NavigationResult
 import theme.AuraTheme
 import ui.SwipeableSnackbarScrollState
+
+private const val INFOBAR_KEY = "briefing_interstitial"
 
 /**
  * The briefings screen: its bar, the infobar, tooltip and chips, then loading, the error with
@@ -60,9 +64,12 @@ fun BriefingsPresentation(
 ) {
     val listener = bookmarkStateManager
     val context = LocalContext.current
+    // The infobar stays up until its controller dismisses it or a close saved in the settings.
+    val briefings = ((context.applicationContext as ContentApplication).j() as AppComponent).briefings
+    val infobarDismissed by briefings.infobarController.isDismissed.collectAsState()
+    val infobarClosed = remember { briefings.briefingsSettings.isInfobarClosed(INFOBAR_KEY) }
+    var infobarOn by remember { mutableStateOf(briefings.briefingsSettings.isInfobarEnabled(INFOBAR_KEY)) }
     var infobarShown by remember { mutableStateOf(false) }
-    var infobarClosed by rememberSaveable { mutableStateOf(false) }
-    var infobarOn by remember { mutableStateOf(false) }
     var sheetVisible by remember { mutableStateOf(false) }
 
     LaunchedEffect(navSharedEvents) {
@@ -75,7 +82,7 @@ fun BriefingsPresentation(
         }
     }
     LaunchedEffect(state.isInfobarEligible, state.infobar) {
-        if (state.isInfobarEligible && state.infobar != null) {
+        if (state.isInfobarEligible && state.infobar != null && !infobarClosed && !infobarDismissed) {
             delay(state.infobarLoadDelayMillis)
             infobarShown = true
             listener.onInfobarShow()
@@ -104,12 +111,12 @@ fun BriefingsPresentation(
                 Text(popup.text, Modifier.clickable { listener.showPopup(false, popup) }.padding(AuraTheme.spacing.small))
             }
             val infobar = state.infobar
-            if (infobarShown && !infobarClosed && infobar != null) {
+            if (infobarShown && !infobarClosed && !infobarDismissed && infobar != null) {
                 Row(Modifier.fillMaxWidth().padding(AuraTheme.spacing.small), verticalAlignment = Alignment.CenterVertically) {
                     Text(infobar.text, Modifier.weight(1f))
                     Switch(checked = infobarOn, onCheckedChange = { infobarOn = it; listener.onInfobarToggled(it) })
                     Text(infobar.linkText, Modifier.clickable { listener.onInfobarLinkClick(infobar.linkText) }, color = AuraTheme.colors.textLink)
-                    TextButton(onClick = { infobarClosed = true; listener.onInfobarClose() }) { Text("×") }
+                    TextButton(onClick = listener::onInfobarClose) { Text("×") }
                 }
             }
             (state.chips as? ChipsResult.Loaded)?.let { chips ->

@@ -19,6 +19,10 @@ class BriefingsSettings(private val prefs: SharedPreferences) {
         prefs.edit().putBoolean("$key.closed", true).apply()
     }
 
+    fun isInfobarClosed(key: String): Boolean = prefs.getBoolean("$key.closed", false)
+
+    fun isInfobarEnabled(key: String): Boolean = prefs.getBoolean("$key.enabled", false)
+
     fun setInfobarEnabled(key: String, enabled: Boolean) {
         prefs.edit().putBoolean("$key.enabled", enabled).apply()
     }

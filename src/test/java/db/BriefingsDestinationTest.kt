@@ -2,6 +2,10 @@ package db
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +17,7 @@ import app.briefings.ShareLink
 import app.di.AppComponent
 import contentapi.ContentApiServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -114,6 +119,45 @@ class BriefingsDestinationTest {
         assertEquals("briefings", graph.briefings.currentScreenDestination.current)
         assertNull(graph.briefings.currentScreenDestination.previous)
         assertTrue(graph.briefings.briefingPendingStateHolder.isPending.value.not())
+    }
+
+    // The infobar shows after its load delay; the switch starts from the saved value.
+    private fun infobarShown(): Boolean {
+        compose.mainClock.advanceTimeBy(3000)
+        compose.waitForIdle()
+        return compose.onAllNodes(hasText("Get your briefing when you unlock your phone.")).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun aClosedInfobarStaysClosedWhenTheScreenComesBack() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("briefings", 0)
+        prefs.edit().putBoolean("briefing_interstitial.enabled", true).commit()
+        val activity = start()
+        assertTrue(infobarShown())
+        compose.onNode(isToggleable()).assertIsOn().performClick()
+        compose.onNodeWithText("×").performClick()
+        assertFalse(infobarShown())
+        assertFalse(prefs.getBoolean("briefing_interstitial.enabled", true))
+        compose.onNodeWithText("Settings").performClick()
+        comeBack(activity)
+        assertFalse(infobarShown())
+    }
+
+    @Test
+    fun theInfobarLinkDismissesTheInfobar() {
+        val activity = start()
+        assertTrue(infobarShown())
+        compose.onNode(isToggleable()).assertIsOff()
+        compose.onNodeWithText("Briefing settings").performClick()
+        comeBack(activity)
+        assertFalse(infobarShown())
+    }
+
+    private fun comeBack(activity: MainActivity) {
+        settle()
+        assertEquals("settings", route(activity))
+        compose.runOnIdle { activity.navController.popBackStack() }
+        compose.waitUntil(5000) { compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun briefingsViewModel(activity: MainActivity) =

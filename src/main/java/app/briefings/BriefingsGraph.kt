@@ -77,6 +77,8 @@ class BriefingsGraph(
     val entryPointsSwitch = EntryPointsSwitch(briefingsEnabledRepository)
     val adsConfigurationRepository = AdsConfigurationRepository()
     val navigationResults = ResultHandler<NavigationResult>()
+    val briefingsSettings = BriefingsSettings(prefs)
+    val infobarController = InfobarController()
     val chipsRouter = F7_2(
         BriefingsChipsConfigSource { remoteConfig.getString("briefings_chips", null) },
         DynamicUrlsRepository { remoteConfig.getString("dynamic_urls", null) },
@@ -106,14 +108,13 @@ class BriefingsGraph(
     }
 
     fun viewModel(): BriefingsViewModel {
-        val infobarController = InfobarController()
         return BriefingsViewModel(
             briefingsDataSource,
             briefingsEnabledRepository,
             BriefingsConfigurationRepository(configuration),
             BriefingsPopupRepository(),
             analytics,
-            BriefingsSettings(prefs),
+            briefingsSettings,
             BriefingsCache(),
             WI(),
             BriefingsPreloader(),
