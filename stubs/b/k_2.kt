@@ -15,7 +15,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 open class k_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
-    override val viewModelStore = ViewModelStore()
+    // Handed on to the next Activity object across a configuration change; cleared when the Activity goes for good.
+    override val viewModelStore: ViewModelStore by lazy { lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore() }
+
+    @Deprecated("Deprecated in Android")
+    override fun onRetainNonConfigurationInstance(): Any = viewModelStore
 
     /** BackHandler's callbacks; a back press goes to the latest enabled one, else the Activity. */
     val backCallbacks = java.util.concurrent.CopyOnWriteArrayList<BackCallback>()

@@ -5,11 +5,33 @@ package androidx.navigation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.mutableStateListOf
 
 open class NavHostController(val context: Context) : navgraph.RouteController() {
     private val destinations = mutableListOf<NavDestination>()
     val backStack = mutableStateListOf<NavBackStackEntry>()
+
+    /** The entries' view-model stores by place and route, kept in the Activity's store: a configuration change keeps them, finishing clears them. */
+    class EntryStores : ViewModel() {
+        val stores = mutableMapOf<String, ViewModelStore>()
+
+        override fun onCleared() = stores.values.forEach(ViewModelStore::clear)
+    }
+
+    private val entryStores = (context as? ViewModelStoreOwner)?.let {
+        ViewModelProvider.create(it, viewModelFactory { initializer { EntryStores() } })[EntryStores::class].stores
+    } ?: mutableMapOf()
+
+    private fun push(destination: NavDestination, arguments: Bundle) {
+        backStack.add(NavBackStackEntry(destination, arguments, entryStores.getOrPut("${backStack.size} ${destination.route}", ::ViewModelStore)))
+    }
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
     val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
@@ -26,7 +48,7 @@ open class NavHostController(val context: Context) : navgraph.RouteController() 
     fun navigate(route: String) {
         for (destination in destinations) {
             val arguments = destination.matchRoute(route) ?: continue
-            backStack.add(NavBackStackEntry(destination, arguments))
+            push(destination, arguments)
             return
         }
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
@@ -35,7 +57,7 @@ open class NavHostController(val context: Context) : navgraph.RouteController() 
     fun handleDeepLink(intent: Intent): Boolean {
         for (destination in destinations) {
             val arguments = destination.matchDeepLink(intent) ?: continue
-            backStack.add(NavBackStackEntry(destination, arguments))
+            push(destination, arguments)
             return true
         }
         return false
@@ -43,7 +65,9 @@ open class NavHostController(val context: Context) : navgraph.RouteController() 
 
     fun popBackStack(): Boolean {
         if (backStack.size < 2) return false
-        backStack.removeAt(backStack.lastIndex).viewModelStore.clear()
+        val entry = backStack.removeAt(backStack.lastIndex)
+        entryStores.remove("${backStack.size} ${entry.destination.route}")
+        entry.viewModelStore.clear()
         return true
     }
 }

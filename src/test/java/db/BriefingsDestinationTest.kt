@@ -10,15 +10,20 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.ContentApplication
 import app.MainActivity
 import app.briefings.BriefingsViewModel
 import app.briefings.ShareLink
+import app.di.ActivityComponent
 import app.di.AppComponent
 import contentapi.ContentApiServer
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -119,6 +124,20 @@ class BriefingsDestinationTest {
         assertEquals("briefings", graph.briefings.currentScreenDestination.current)
         assertNull(graph.briefings.currentScreenDestination.previous)
         assertTrue(graph.briefings.briefingPendingStateHolder.isPending.value.not())
+    }
+
+    @Test
+    fun recreateKeepsTheStoresAndFinishingClearsThem() {
+        val activity = start()
+        val retained = (activity.j() as ActivityComponent).retainedComponent
+        val viewModel = briefingsViewModel(activity)
+        controller.recreate()
+        assertNotSame(activity, controller.get())
+        assertSame(retained, (controller.get().j() as ActivityComponent).retainedComponent)
+        assertTrue(viewModel.viewModelScope.isActive)
+        controller.get().finish()
+        controller.pause().stop().destroy()
+        assertFalse(viewModel.viewModelScope.isActive)
     }
 
     // The infobar shows after its load delay; the switch starts from the saved value.
