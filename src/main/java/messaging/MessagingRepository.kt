@@ -10,9 +10,11 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import app.MainActivity
+import app.navigation.DEEP_LINK_SCHEME
 import com.google.firebase.messaging.FirebaseMessaging
 import coroutines.ScopeContext
 import dispatchers.Dispatcher
+import dn.m_2
 import firebase.message.FirebaseMessage
 import firebase.message.FirebaseMessage.Generic
 import kotlinx.coroutines.Job
@@ -23,6 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import messagingconfig.MessagingConfig
 import notification.model.NotificationContent
 import notification.model.NotificationData
+import routing.DefaultRouteProvider
 
 /** Turns received push payloads into messages and shows those that carry content as notifications. */
 class MessagingRepository(
@@ -31,6 +34,7 @@ class MessagingRepository(
     private val dispatcher: Dispatcher,
     private val coroutineContext: ScopeContext,
 ) {
+    private val routes = DefaultRouteProvider()
     private val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
@@ -62,15 +66,15 @@ class MessagingRepository(
             is Generic.Article -> {
                 content = NotificationContent.Article(message.id, message.contentTitle, message.contentText, message.imageURL,
                     message.firebaseExtraData.deduplicationSession, message.articleUrl, message.publisher)
-                tap.putExtra("article_id", message.id).putExtra("article_url", message.articleUrl)
-                    .putExtra("article_publisher", message.publisher)
+                tap.setAction(Intent.ACTION_VIEW).setData(deepLink("read-article", m_2("article_id", message.id),
+                    m_2("article_url", message.articleUrl), m_2("article_publisher", message.publisher), m_2("article_origin_id", PUSH_ORIGIN)))
                 imageUrl = message.imageURL
                 layoutType = message.layoutType
             }
             is Generic.Garretix -> {
                 content = NotificationContent.Garretix(message.id, message.contentTitle, message.contentText, message.imageURL,
                     message.firebaseExtraData.deduplicationSession)
-                tap.putExtra("garretix_id", message.id)
+                tap.setAction(Intent.ACTION_VIEW).setData(deepLink("garretix", m_2("garretix_id", message.id), m_2("garretix_origin_id", PUSH_ORIGIN)))
                 imageUrl = message.imageURL
                 layoutType = message.layoutType
             }
@@ -92,6 +96,10 @@ class MessagingRepository(
         return NotificationData(id, message.contentText, content?.title() ?: message.contentTitle, imageUrl, config.channel(message),
             config.stack, click, null, message.firebaseExtraData.userSession, layoutType)
     }
+
+    /** The app's deep link to a screen's route, which the NavHost opens when MainActivity starts with it. */
+    private fun deepLink(route: String, vararg arguments: m_2<String, String?>): Uri =
+        Uri.parse("$DEEP_LINK_SCHEME://" + routes.buildRoute(route, *arguments))
 
     private fun post(data: NotificationData) {
         val context = config.context
@@ -119,5 +127,6 @@ class MessagingRepository(
 
     private companion object {
         const val TAG = "MessagingRepository"
+        const val PUSH_ORIGIN = "push"
     }
 }

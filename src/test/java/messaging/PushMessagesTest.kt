@@ -5,7 +5,9 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.junit4.createComposeRule
 import app.ContentApplication
+import app.MainActivity
 import app.di.AppComponent
 import com.google.firebase.messaging.FirebaseMessagingService
 import firebase.message.FirebaseExtraData
@@ -17,6 +19,8 @@ import kotlinx.serialization.MissingFieldException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
+    @get:Rule
+    val compose = createComposeRule()
+
     private val app = RuntimeEnvironment.getApplication() as ContentApplication
     private val graph = app.j() as AppComponent
     private val repository = graph.messagingRepository
@@ -59,7 +66,17 @@ class PushMessagesTest {
         assertEquals("Banks react", shown.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("articles", shown.channelId)
         assertEquals("Articles", manager.getNotificationChannel("articles").name)
-        assertEquals("a1", shadowOf(shown.contentIntent).savedIntent.getStringExtra("article_id"))
+
+        // The tap starts the app cold with the notification's own intent; the NavHost opens the article's deep link.
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(Intent(tap.action, tap.data), 0)!!.activityInfo.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        compose.setContent { activity.content!!() }
+        compose.waitForIdle()
+        val entry = activity.navController.currentBackStackEntry!!
+        assertTrue(entry.destination.route.startsWith("read-article"))
+        assertEquals(listOf("a1", "https://example.org/a1", "example.org", "push"),
+            listOf("article_id", "article_url", "article_publisher", "article_origin_id").map { entry.arguments.getString(it) })
     }
 
     @Test
