@@ -111,7 +111,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         eventsService = EventsRecoveryKt.newEventsService(application);
         messagingRepository = MessagingModule.provideMessagingRepository(new FirebaseModule(), new MessagingConfig(application), appScope, dispatcher);
         contentApi = contentapi.ContentApi.stub(application);
-        analytics = new LogAnalyticsStrategy();
+        analytics = new LogAnalyticsStrategy(eventsService, appScope, dispatcher);
         this.briefings = new app.briefings.BriefingsGraph(application, viewModelFactory,
                 new briefingsdata.BriefingsDataSource(contentApi, com.lanvora.contentapp.proto.AppContext.getDefaultInstance()), analytics, appScope);
         this.read = new read.ReadGraph(application, viewModelFactory);

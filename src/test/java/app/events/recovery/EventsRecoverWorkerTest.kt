@@ -1,33 +1,48 @@
 package app.events.recovery
 
+import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.ContentApplication
+import app.MainActivity
 import app.di.AppComponent
 import cache.EventEntity
 import com.lanvora.analytics.backend.data.cache.room.EventsDatabase
+import contentapi.ContentApiServer
 import eventsbackend.EventsBackend
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class EventsRecoverWorkerTest {
+    @get:Rule
+    val compose = createComposeRule()
+
     private val backend = EventsBackend(0)
     private lateinit var worker: EventsRecoverWorker
     private lateinit var dao: EventsDatabase.EventsDao
+    private lateinit var graph: AppComponent
     private val now = System.currentTimeMillis() / 1000
     private val expired = now - TimeUnit.DAYS.toSeconds(31)
 
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication() as ContentApplication
-        val graph = app.j() as AppComponent
+        graph = app.j() as AppComponent
         // The recovery the app started finds an empty cache; let it finish first.
         runBlocking { graph.appScope.coroutineContext[Job]!!.children.forEach { it.join() } }
         app.getSharedPreferences("settings", 0).edit().putString("events_backend_url", backend.url()).commit()
@@ -41,15 +56,33 @@ class EventsRecoverWorkerTest {
     private fun cache(name: String, timestamp: Long) = dao.insert(EventEntity(0, timestamp, name, mapOf("k" to "v")))
 
     @Test
-    fun sendsAnEventAndCachesARefusedOne() = runBlocking {
-        worker.sendEvent("c_view", linkedMapOf("type" to "article"))
-        val sent = backend.received().single()
-        assertEquals("c_view", sent["name"].asString)
-        assertEquals("article", sent["params"].asJsonObject["type"].asString)
+    fun theAppsSettingsClicksReachTheBackendAndARefusedOneIsSentByTheNextStartsRecovery() = ContentApiServer.fromDataFile(8090).use {
+        RuntimeEnvironment.getApplication().getSharedPreferences("briefings", 0).edit().putBoolean("briefings_onboarding_dismissed", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.setContent { activity.content!!() }
+        val clicks = { backend.received().filter { it["name"].asString == "c_settings_click" } }
+        openSettingsAndGoBack(activity)
+        compose.waitUntil(5000) { clicks().isNotEmpty() }
+        assertEquals("""{"screen":"settings:main","type":"button","title":"BACK"}""", clicks().single()["params"].toString())
 
         backend.refuse(true)
-        worker.sendEvent("c_click", linkedMapOf())
-        assertEquals(listOf("c_click"), dao.getAll().map { it.name })
+        openSettingsAndGoBack(activity)
+        compose.waitUntil(5000) { dao.getAll().any { it.name == "c_settings_click" } }
+        backend.refuse(false)
+        runBlocking { startEventsRecovery(graph.appScope, graph.dispatcher, graph.eventsService).join() }
+        assertEquals(2, clicks().size)
+    }
+
+    // The settings cog posts a side effect, collected on the main looper that Robolectric runs when idled.
+    private fun openSettingsAndGoBack(activity: MainActivity) {
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("Settings")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Settings").performClick()
+        repeat(3) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        compose.waitUntil(5000) { compose.onAllNodes(hasContentDescription("Close")).fetchSemanticsNodes().isNotEmpty() }
+        activity.onBackPressed()
     }
 
     @Test
