@@ -10,6 +10,8 @@ import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
 import com.lanvora.contentapp.proto.FeedItem
 import com.lanvora.contentapp.proto.GetBriefingsModularFeedRequest
 import com.lanvora.contentapp.proto.GetBriefingsModularFeedResponse
+import com.lanvora.contentapp.proto.GetContentByIDRequest
+import com.lanvora.contentapp.proto.GetContentByIDResponse
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
 import com.lanvora.contentapp.proto.ModularItem
@@ -29,6 +31,9 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
 
     @Volatile var entryPoints: GetEntryPointsConfigurationResponse = GetEntryPointsConfigurationResponse.getDefaultInstance()
 
+    /** GetContentByID answers a garretix by its id from these (garretix.json for the data-file server); other ids are NOT_FOUND. */
+    @Volatile var garretixes: Map<String, FeedItem.Garretix> = emptyMap()
+
     private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
         .addService(Service())
         .build()
@@ -41,6 +46,13 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
     }
 
     private inner class Service : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
+        override suspend fun getContentByID(request: GetContentByIDRequest): GetContentByIDResponse {
+            failure?.let { throw StatusException(it) }
+            val garretix = garretixes[request.id].takeIf { request.contentType == GetContentByIDRequest.ContentType.CONTENT_TYPE_GARRETIX }
+                ?: throw StatusException(Status.NOT_FOUND.withDescription("No content ${request.id}"))
+            return GetContentByIDResponse.newBuilder().setGarretix(garretix).build()
+        }
+
         override suspend fun getBriefingsModularFeed(request: GetBriefingsModularFeedRequest): GetBriefingsModularFeedResponse {
             requests.add(request)
             failure?.let { throw StatusException(it) }
@@ -57,11 +69,38 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
         /** A server on [port] answering with the feed of briefings_feed.json. */
         @JvmStatic
         fun fromDataFile(port: Int): ContentApiServer {
+            val garretix = ContentApiServer::class.java.getResourceAsStream("garretix.json")!!.reader().use { it.readText() }
             val text = ContentApiServer::class.java.getResourceAsStream("briefings_feed.json")!!.reader().use { it.readText() }
             val entryPoints = ContentApiServer::class.java.getResourceAsStream("entry_points.json")!!.reader().use { it.readText() }
             return ContentApiServer(port, feedOf(JsonParser.parseString(text).asJsonObject)).also {
+                it.garretixes = garretixesOf(JsonParser.parseString(garretix).asJsonObject)
                 it.entryPoints = entryPointsOf(JsonParser.parseString(entryPoints).asJsonObject)
             }
+        }
+
+        // {"garretixes": [{"id", "title", "category", "components": [{"id", "paragraph": [text]}],
+        //   "articleInfos": [{"articleUrl", "publisher": {"name", "imageUrl"}}]}]}
+        private fun garretixesOf(json: JsonObject): Map<String, FeedItem.Garretix> = json.getAsJsonArray("garretixes").associate { element ->
+            val item = element.asJsonObject
+            val garretix = FeedItem.Garretix.newBuilder().setTitle(item["title"].asString)
+                .setCategory(FeedItem.ArticleItem.ArticleDetails.Category.newBuilder().setName(item["category"].asString))
+            for (component in item.getAsJsonArray("components").map { it.asJsonObject }) {
+                val paragraph = FeedItem.Garretix.ParagraphComponent.newBuilder()
+                for (text in component.getAsJsonArray("paragraph")) {
+                    val sub = FeedItem.Garretix.ParagraphComponent.ParagraphSubComponent.newBuilder()
+                    paragraph.addParagraphSubComponent(sub.setText(FeedItem.Garretix.ParagraphComponent.Text.newBuilder().setText(text.asString)))
+                }
+                garretix.addComponents(FeedItem.Garretix.Component.newBuilder().setId(component["id"].asString).setParagraph(paragraph))
+            }
+            for (info in item.getAsJsonArray("articleInfos").map { it.asJsonObject }) {
+                val publisher = info.getAsJsonObject("publisher")
+                garretix.addArticleInfos(
+                    FeedItem.Garretix.ArticleInfo.newBuilder().setArticleUrl(info["articleUrl"].asString).setPublisher(
+                        FeedItem.ArticleItem.ArticleDetails.Publisher.newBuilder().setName(publisher["name"].asString).setImageUrl(publisher["imageUrl"].asString),
+                    ),
+                )
+            }
+            item["id"].asString to garretix.build()
         }
 
         // {"title", "description", "entryPointItems": [{"id", "type", "defaultSelection", "imageUrl", "title", "description"}]}

@@ -19,7 +19,7 @@ class GarretixNavigationTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private fun left() = compose.onNodeWithText("g1").fetchSemanticsNode().boundsInRoot.left
+    private fun left() = compose.onNodeWithText("Back").fetchSemanticsNode().boundsInRoot.left
 
     @Test
     fun opensAGarretixSlidingInWithItsArguments() {
