@@ -8,7 +8,7 @@ import read.viewmodel.ReadViewModel
 /** The read screen's part of the app's object graph: its view model, made from the destination's arguments. */
 class ReadGraph(application: Application, viewModelFactory: AppViewModelFactory) {
     val connection = ReadConnection(application)
-    val feedLoader = FeedLoader { _, _, _, _ -> error("The content API is not connected") }
+    val feedLoader = FeedLoader(ReadFeedClient(application))
     val infobarLinkHandler = InfobarLinkHandler(application.getSharedPreferences("read", Context.MODE_PRIVATE))
     val adFallbackLoader = AdFallbackLoader()
 
