@@ -8,6 +8,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
 import com.lanvora.contentapp.proto.FeedItem
+import com.lanvora.contentapp.proto.GetAccountConfigurationRequest
+import com.lanvora.contentapp.proto.GetAccountConfigurationResponse
+import com.lanvora.contentapp.proto.GetAccountConfigurationResponse.Section.ActionItem
 import com.lanvora.contentapp.proto.GetBriefingsModularFeedRequest
 import com.lanvora.contentapp.proto.GetBriefingsModularFeedResponse
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
@@ -27,6 +30,9 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
 
     val requests: MutableList<GetBriefingsModularFeedRequest> = CopyOnWriteArrayList()
 
+    /** GetAccountConfiguration's answer (account_configuration.json for the data-file server). */
+    @Volatile var account: GetAccountConfigurationResponse = GetAccountConfigurationResponse.getDefaultInstance()
+
     @Volatile var entryPoints: GetEntryPointsConfigurationResponse = GetEntryPointsConfigurationResponse.getDefaultInstance()
 
     private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
@@ -41,6 +47,11 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
     }
 
     private inner class Service : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
+        override suspend fun getAccountConfiguration(request: GetAccountConfigurationRequest): GetAccountConfigurationResponse {
+            failure?.let { throw StatusException(it) }
+            return account
+        }
+
         override suspend fun getBriefingsModularFeed(request: GetBriefingsModularFeedRequest): GetBriefingsModularFeedResponse {
             requests.add(request)
             failure?.let { throw StatusException(it) }
@@ -57,11 +68,47 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
         /** A server on [port] answering with the feed of briefings_feed.json. */
         @JvmStatic
         fun fromDataFile(port: Int): ContentApiServer {
+            val account = ContentApiServer::class.java.getResourceAsStream("account_configuration.json")!!.reader().use { it.readText() }
             val text = ContentApiServer::class.java.getResourceAsStream("briefings_feed.json")!!.reader().use { it.readText() }
             val entryPoints = ContentApiServer::class.java.getResourceAsStream("entry_points.json")!!.reader().use { it.readText() }
             return ContentApiServer(port, feedOf(JsonParser.parseString(text).asJsonObject)).also {
+                it.account = accountOf(JsonParser.parseString(account).asJsonObject)
                 it.entryPoints = entryPointsOf(JsonParser.parseString(entryPoints).asJsonObject)
             }
+        }
+
+        // {"sectionItems": [{"id", "title", "actionItems": [{"switchItem": {"id", "displayLabel", "isChecked"}}
+        //   | {"linkItem": {"id", "displayLabel", "linkUrl"}} | {"inAppDestinationItem": {"id", "displayLabel", "destinationType"}}]}]}
+        private fun accountOf(json: JsonObject): GetAccountConfigurationResponse {
+            val response = GetAccountConfigurationResponse.newBuilder()
+            for (element in json.getAsJsonArray("sectionItems")) {
+                val section = element.asJsonObject
+                val builder = GetAccountConfigurationResponse.Section.newBuilder().setId(section["id"].asString).setTitle(section["title"].asString)
+                for (action in section.getAsJsonArray("actionItems")) {
+                    val (kind, value) = action.asJsonObject.entrySet().single()
+                    val item = value.asJsonObject
+                    val id = item["id"].asString
+                    val label = item["displayLabel"].asString
+                    builder.addActionItems(
+                        when (kind) {
+                            "switchItem" -> ActionItem.newBuilder().setSwitchItem(
+                                ActionItem.SwitchItem.newBuilder().setId(id).setDisplayLabel(label).setIsChecked(item["isChecked"].asBoolean),
+                            )
+                            "linkItem" -> ActionItem.newBuilder().setLinkItem(
+                                ActionItem.LinkItem.newBuilder().setId(id).setDisplayLabel(label).setLinkUrl(item["linkUrl"].asString),
+                            )
+                            "inAppDestinationItem" -> ActionItem.newBuilder().setInAppDestinationItem(
+                                ActionItem.InAppDestinationItem.newBuilder().setId(id).setDisplayLabel(label).setDestinationType(
+                                    ActionItem.InAppDestinationItem.InAppDestinationType.valueOf(item["destinationType"].asString),
+                                ),
+                            )
+                            else -> throw IllegalArgumentException("Unknown action item kind: $kind")
+                        },
+                    )
+                }
+                response.addSectionItems(builder)
+            }
+            return response.build()
         }
 
         // {"title", "description", "entryPointItems": [{"id", "type", "defaultSelection", "imageUrl", "title", "description"}]}

@@ -37,7 +37,7 @@ fun NavGraphBuilder.briefingsDestinations(navController: NavHostController, grap
             navController = navController,
         )
     }
-    composable(NavManager.SETTINGS_ROUTE) { SettingsDestination(onClose = { navController.popBackStack() }) }
+    composable(NavManager.SETTINGS_ROUTE) { SettingsDestination(navController, onClose = { navController.popBackStack() }) }
     composable(NavManager.SEARCH_ROUTE) { PlainScreen(R.string.briefings_search, navController) }
     composable(FILTERS_ROUTE) {
         PlainScreen(R.string.briefings_filters, navController) {

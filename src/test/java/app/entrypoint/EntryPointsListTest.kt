@@ -48,7 +48,7 @@ class EntryPointsListTest {
         server.entryPoints = GetEntryPointsConfigurationResponse.newBuilder().apply { items.forEach { addEntryPointItems(it) } }.build()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.setContent {
-            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination {} }
+            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination(activity.navController) {} }
         }
         compose.waitUntil(5_000) { compose.onAllNodesWithText(items[0].title).fetchSemanticsNodes().isNotEmpty() }
     }

@@ -1,14 +1,19 @@
 package app.settings
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.MainActivity
+import consent.PrivacyOptionsActivity
 import contentapi.ContentApiServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +30,7 @@ class SettingsDestinationTest {
 
     @Test
     fun opensFromBriefingsAndLogsItsViewAndClose() = ContentApiServer.fromDataFile(8090).use {
-        RuntimeEnvironment.getApplication().getSharedPreferences("briefings", 0).edit()
-            .putBoolean("briefings_onboarding_dismissed", true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        compose.setContent { activity.content!!() }
-        compose.waitUntil(5000) { compose.onAllNodes(hasText("Settings")).fetchSemanticsNodes().isNotEmpty() }
-
+        val activity = start()
         openSettings()
         activity.onBackPressed()
         openSettings()
@@ -47,6 +47,30 @@ class SettingsDestinationTest {
             ),
             ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith("c_settings") },
         )
+    }
+
+    @Test
+    fun listsTheAccountConfigurationOpensPrivacyOptionsAndSavesASwitch() = ContentApiServer.fromDataFile(8090).use {
+        val activity = start()
+        openSettings()
+        for (text in listOf("News alerts", "Breaking news alerts", "Privacy", "Privacy settings", "Privacy policy", "About", "App updates", "Open source licences")) {
+            compose.onNodeWithText(text).assertExists()
+        }
+
+        compose.onNodeWithText("Privacy settings").performScrollTo().performClick()
+        assertEquals(PrivacyOptionsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        compose.onNode(isToggleable()).performScrollTo().performClick().assertIsOff()
+        assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("breaking_news", true))
+    }
+
+    private fun start(): MainActivity {
+        RuntimeEnvironment.getApplication().getSharedPreferences("briefings", 0).edit()
+            .putBoolean("briefings_onboarding_dismissed", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.setContent { activity.content!!() }
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("Settings")).fetchSemanticsNodes().isNotEmpty() }
+        return activity
     }
 
     // The settings cog posts a side effect, collected on the main looper that Robolectric runs when idled.

@@ -29,7 +29,7 @@ class AppUpdateActionImplTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ((activity.application as ContentApplication).j() as AppComponent).appUpdates.setAvailableVersionCode(2)
         compose.setContent {
-            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination {} }
+            CompositionLocalProvider(LocalContext provides activity) { SettingsDestination(activity.navController) {} }
         }
         compose.onNodeWithText("An update is available").performClick()
         compose.waitForIdle()

@@ -22,6 +22,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 object ContentAppAPIGrpcKt {
     const val SERVICE_NAME = "ContentAppAPI"
 
+    val getAccountConfigurationMethod: MethodDescriptor<GetAccountConfigurationRequest, GetAccountConfigurationResponse> =
+        MethodDescriptor.newBuilder<GetAccountConfigurationRequest, GetAccountConfigurationResponse>()
+            .setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountConfiguration"))
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(GetAccountConfigurationRequest.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(GetAccountConfigurationResponse.getDefaultInstance()))
+            .build()
+
     val getBriefingsModularFeedMethod: MethodDescriptor<GetBriefingsModularFeedRequest, GetBriefingsModularFeedResponse> =
         MethodDescriptor.newBuilder<GetBriefingsModularFeedRequest, GetBriefingsModularFeedResponse>()
             .setType(MethodDescriptor.MethodType.UNARY)
@@ -39,6 +47,7 @@ object ContentAppAPIGrpcKt {
             .build()
 
     val serviceDescriptor: ServiceDescriptor = ServiceDescriptor.newBuilder(SERVICE_NAME)
+        .addMethod(getAccountConfigurationMethod)
         .addMethod(getBriefingsModularFeedMethod)
         .addMethod(getEntryPointsConfigurationMethod)
         .build()
@@ -49,6 +58,12 @@ object ContentAppAPIGrpcKt {
     ) : AbstractCoroutineStub<ContentAppAPICoroutineStub>(channel, callOptions) {
         override fun build(channel: Channel, callOptions: CallOptions): ContentAppAPICoroutineStub =
             ContentAppAPICoroutineStub(channel, callOptions)
+
+        suspend fun getAccountConfiguration(
+            request: GetAccountConfigurationRequest,
+            headers: Metadata = Metadata(),
+        ): GetAccountConfigurationResponse =
+            ClientCalls.unaryRpc(channel, getAccountConfigurationMethod, request, callOptions, headers)
 
         suspend fun getBriefingsModularFeed(
             request: GetBriefingsModularFeedRequest,
@@ -66,6 +81,9 @@ object ContentAppAPIGrpcKt {
     abstract class ContentAppAPICoroutineImplBase(
         coroutineContext: CoroutineContext = EmptyCoroutineContext,
     ) : AbstractCoroutineServerImpl(coroutineContext) {
+        open suspend fun getAccountConfiguration(request: GetAccountConfigurationRequest): GetAccountConfigurationResponse =
+            throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetAccountConfiguration is unimplemented"))
+
         open suspend fun getBriefingsModularFeed(request: GetBriefingsModularFeedRequest): GetBriefingsModularFeedResponse =
             throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetBriefingsModularFeed is unimplemented"))
 
@@ -73,6 +91,13 @@ object ContentAppAPIGrpcKt {
             throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetEntryPointsConfiguration is unimplemented"))
 
         final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(serviceDescriptor)
+            .addMethod(
+                ServerCalls.unaryServerMethodDefinition(
+                    context = this.context,
+                    descriptor = getAccountConfigurationMethod,
+                    implementation = ::getAccountConfiguration,
+                ),
+            )
             .addMethod(
                 ServerCalls.unaryServerMethodDefinition(
                     context = this.context,
