@@ -30,6 +30,14 @@ object ContentAppAPIGrpcKt {
             .setResponseMarshaller(ProtoLiteUtils.marshaller(GetContentByIDResponse.getDefaultInstance()))
             .build()
 
+    val getAccountConfigurationMethod: MethodDescriptor<GetAccountConfigurationRequest, GetAccountConfigurationResponse> =
+        MethodDescriptor.newBuilder<GetAccountConfigurationRequest, GetAccountConfigurationResponse>()
+            .setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountConfiguration"))
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(GetAccountConfigurationRequest.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(GetAccountConfigurationResponse.getDefaultInstance()))
+            .build()
+
     val getBriefingsModularFeedMethod: MethodDescriptor<GetBriefingsModularFeedRequest, GetBriefingsModularFeedResponse> =
         MethodDescriptor.newBuilder<GetBriefingsModularFeedRequest, GetBriefingsModularFeedResponse>()
             .setType(MethodDescriptor.MethodType.UNARY)
@@ -48,6 +56,7 @@ object ContentAppAPIGrpcKt {
 
     val serviceDescriptor: ServiceDescriptor = ServiceDescriptor.newBuilder(SERVICE_NAME)
         .addMethod(getContentByIDMethod)
+        .addMethod(getAccountConfigurationMethod)
         .addMethod(getBriefingsModularFeedMethod)
         .addMethod(getEntryPointsConfigurationMethod)
         .build()
@@ -64,6 +73,12 @@ object ContentAppAPIGrpcKt {
             headers: Metadata = Metadata(),
         ): GetContentByIDResponse =
             ClientCalls.unaryRpc(channel, getContentByIDMethod, request, callOptions, headers)
+
+        suspend fun getAccountConfiguration(
+            request: GetAccountConfigurationRequest,
+            headers: Metadata = Metadata(),
+        ): GetAccountConfigurationResponse =
+            ClientCalls.unaryRpc(channel, getAccountConfigurationMethod, request, callOptions, headers)
 
         suspend fun getBriefingsModularFeed(
             request: GetBriefingsModularFeedRequest,
@@ -84,6 +99,9 @@ object ContentAppAPIGrpcKt {
         open suspend fun getContentByID(request: GetContentByIDRequest): GetContentByIDResponse =
             throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetContentByID is unimplemented"))
 
+        open suspend fun getAccountConfiguration(request: GetAccountConfigurationRequest): GetAccountConfigurationResponse =
+            throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetAccountConfiguration is unimplemented"))
+
         open suspend fun getBriefingsModularFeed(request: GetBriefingsModularFeedRequest): GetBriefingsModularFeedResponse =
             throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetBriefingsModularFeed is unimplemented"))
 
@@ -91,6 +109,13 @@ object ContentAppAPIGrpcKt {
             throw StatusException(Status.UNIMPLEMENTED.withDescription("Method $SERVICE_NAME.GetEntryPointsConfiguration is unimplemented"))
 
         final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(serviceDescriptor)
+            .addMethod(
+                ServerCalls.unaryServerMethodDefinition(
+                    context = this.context,
+                    descriptor = getAccountConfigurationMethod,
+                    implementation = ::getAccountConfiguration,
+                ),
+            )
             .addMethod(
                 ServerCalls.unaryServerMethodDefinition(
                     context = this.context,
