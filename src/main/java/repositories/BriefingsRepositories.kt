@@ -54,12 +54,16 @@ class BriefingsOnboardingRepository(
     private val prefs: SharedPreferences,
     private val enabledRepository: BriefingsEnabledRepository,
 ) {
+    private val dismissedState = MutableStateFlow(prefs.getBoolean(KEY_DISMISSED, false))
+    val dismissed: StateFlow<Boolean> = dismissedState.asStateFlow()
+
     fun getOnboardingState() = OnboardingState(
         enabledRepository.mode.value == BriefingsMode.OFF && !prefs.getBoolean(KEY_DISMISSED, false),
     )
 
     fun setDismissed() {
         prefs.edit().putBoolean(KEY_DISMISSED, true).apply()
+        dismissedState.value = true
     }
 
     private companion object {

@@ -59,6 +59,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import launcher.BriefingLauncherStrategy
 import listeners.BriefingsAdListener
@@ -188,10 +189,10 @@ class BriefingsViewModel(
         briefingsCurrentScreenDestination.update(currentRoute, previousRoute)
     }
 
-    // A change of the briefings mode (the onboarding sheet turning briefings on) reaches the
-    // onboarding state; onInit reads the first value.
+    // A change of the briefings mode (the onboarding sheet turning briefings on) or its dismissal
+    // reaches the onboarding state; onInit reads the first value.
     private suspend fun observeBriefingsState() {
-        briefingsEnabledRepository.mode.drop(1).collect {
+        merge(briefingsEnabledRepository.mode.drop(1), briefingsOnboardingRepository.dismissed.drop(1)).collect {
             intent { OnboardingCoroutine(this@BriefingsViewModel)(this) }
         }
     }

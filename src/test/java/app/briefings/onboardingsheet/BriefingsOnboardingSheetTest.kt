@@ -1,31 +1,21 @@
 package app.briefings.onboardingsheet
 
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import android.os.Looper
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.MainActivity
-import app.briefings.BriefingsViewModel
-import db.BriefingsPresentation
-import navigation.ResultHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ui.SwipeableSnackbarScrollState
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BriefingsOnboardingSheetTest {
@@ -36,25 +26,26 @@ class BriefingsOnboardingSheetTest {
     private val activity = controller.get()
     private val prefs = activity.getSharedPreferences("briefings", 0)
 
+    // The view models' coroutines run on the main looper, which Robolectric runs only when idled.
     private fun showBriefings() {
-        compose.setContent {
-            CompositionLocalProvider(LocalContext provides activity, LocalLifecycleOwner provides activity) {
-                val viewModel = hiltViewModel<BriefingsViewModel>()
-                val state by viewModel.container.stateFlow.collectAsState()
-                BriefingsPresentation(state, ResultHandler(), remember { SnackbarHostState() }, SwipeableSnackbarScrollState.Idle, viewModel, viewModel, viewModel.feedCache)
-            }
-        }
+        compose.setContent { activity.content!!() }
         compose.waitUntil(5000) { shown(CTA) }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // A hidden sheet stays composed below the screen.
-    private fun shown(text: String): Boolean {
-        val nodes = compose.onAllNodes(hasText(text)).fetchSemanticsNodes()
-        val bottom = compose.onNode(isRoot()).fetchSemanticsNode().boundsInRoot.bottom
-        return nodes.any { it.boundsInRoot.top < bottom }
-    }
+    // The sheet is composed hidden below the screen until its image loads; the app's root clips it
+    // there to empty bounds.
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().any { !it.boundsInRoot.isEmpty }
 
-    private fun awaitSheetGone() = compose.waitUntil(5000) { !shown(CTA) }
+    // Bounded by the test clock: compose's desktop waitUntil does not end at its timeout.
+    private fun awaitSheetGone() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (compose.onAllNodes(hasText(CTA)).fetchSemanticsNodes().isEmpty()) return
+            compose.mainClock.advanceTimeBy(100)
+        }
+        fail("the onboarding sheet is still composed")
+    }
 
     @Test
     fun showsAfterItsImageAndCtaTurnsBriefingsOn() {
