@@ -30,8 +30,10 @@ open class NavHostController(val context: Context) : navgraph.RouteController() 
     } ?: mutableMapOf()
 
     private fun push(destination: NavDestination, arguments: Bundle) {
-        backStack.add(NavBackStackEntry(destination, arguments, entryStores.getOrPut("${backStack.size} ${destination.route}", ::ViewModelStore)))
+        backStack.add(NavBackStackEntry(destination, arguments, entryStores.getOrPut(storeKey(backStack.size, destination), ::ViewModelStore)))
     }
+
+    private fun storeKey(place: Int, destination: NavDestination) = "$place ${destination.route}"
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
     val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
@@ -66,7 +68,7 @@ open class NavHostController(val context: Context) : navgraph.RouteController() 
     fun popBackStack(): Boolean {
         if (backStack.size < 2) return false
         val entry = backStack.removeAt(backStack.lastIndex)
-        entryStores.remove("${backStack.size} ${entry.destination.route}")
+        entryStores.remove(storeKey(backStack.size, entry.destination))
         entry.viewModelStore.clear()
         return true
     }
