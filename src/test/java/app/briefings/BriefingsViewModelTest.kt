@@ -81,6 +81,8 @@ class BriefingsViewModelTest {
         val state = viewModel().awaitState { it.screenState != BriefingsScreenState.LOADING }
         assertEquals(BriefingsScreenState.CONTENT, state.screenState)
         assertEquals(articles, state.items)
+        // The rendered events follow the state update, so they are awaited.
+        runBlocking { withTimeout(5000) { while (events().count { "c_briefings_item" in it } < 4) delay(10) } }
         val itemEvents = events().filter { "c_briefings_item" in it }
         assertEquals(4, itemEvents.size)
         assertTrue(itemEvents[0].startsWith("c_briefings_item_requested") && "position=0" in itemEvents[0])
