@@ -33,12 +33,6 @@ class MainActivity : k_2(), Pm.b_2<Any> {
         super.onCreate(savedInstanceState)
         setContent { AppRoot(navController) }
     }
-
-    /** Back goes to the screens' BackHandlers first, as they register after the NavHost, then to the navigation. */
-    @Deprecated("Back goes through the BackHandlers and the navigation first")
-    override fun onBackPressed() {
-        if (backCallbacks.any { it.enabled } || !navController.popBackStack()) super.onBackPressed()
-    }
 }
 
 @Composable

@@ -1,9 +1,10 @@
 // Stand-in for androidx.navigation.compose: the graph builder (composable, navArgument,
 // navDeepLink) and a NavHost that shows the top back stack entry through the real AnimatedContent,
 // with the enter transition of the entry it goes to and the exit transition of the one it leaves
-// (their pop transitions when going back).
+// (their pop transitions when going back), and back pops the back stack.
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.EnterTransition
@@ -57,6 +58,8 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     remember(navController) { navController.setGraph(NavGraphBuilder().apply(builder).destinations, startDestination) }
+    // Registered before the screens' BackHandlers, so theirs come first; with one entry left, back leaves the Activity.
+    BackHandler(enabled = navController.backStack.size > 1) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry ?: return
     AnimatedContent(entry, modifier, transitionSpec = {
         val scope = TransitionScope(this)
