@@ -67,9 +67,7 @@ class ConsentManager(
         }
         val section = builder.buildSection(labels.purposes, ArrayList(purposes), ArrayList(features))
         val stacks = stackConsents.map { builder.buildStackConsent(it, ArrayList(purposes)) }
-        val vendors = tcfData.vendors.map { ServiceItem(it.id, it.name) }
-            .sortedWith(LabelComparator<ServiceItem>())
-            .map { item -> tcfData.vendors.first { it.id == item.id } }
+        val vendors = tcfData.vendors.sortedWith(compareBy(LabelComparator<ServiceItem>()) { ServiceItem(it.id, it.name) })
             .map { VendorViewModel(VendorProps(it.consent == true, false, it), settings, labels) }
         val sectionBuilder = TcfSectionBuilder(customization, labels, tcfData, settings, banner.legalBasis, banner.controllerId, banner.categories, banner.services, banner.isEnabled)
         return PrivacyOptions(banner, config, listOf(section), stacks, vendors, sectionBuilder)
