@@ -1,7 +1,6 @@
 package com.lanvora.lib.remoteconfig.briefings
 
 import com.lanvora.lib.remoteconfig.model.briefings.BriefingsChipResponse
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
 /**
@@ -16,9 +15,7 @@ class BriefingsChipsConfigSource(
         val value = chipsJson() ?: return ConfigResult.failure()
         return try {
             ConfigResult.success(json.decodeFromString<List<BriefingsChipResponse>>(value))
-        } catch (e: SerializationException) {
-            ConfigResult.failure()
-        } catch (e: IllegalArgumentException) {
+        } catch (e: IllegalArgumentException) { // bad JSON too: SerializationException is one
             ConfigResult.failure()
         }
     }
