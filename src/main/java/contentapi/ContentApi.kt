@@ -12,8 +12,11 @@ import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 object ContentApi {
     @JvmStatic
     fun stub(context: Context): ContentAppAPICoroutineStub {
-        val settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-        val address = settings.getString("content_api_address", context.getString(R.string.content_api_address))!!
+        val address = context.setting("content_api_address", R.string.content_api_address)
         return ContentAppAPICoroutineStub(NettyChannelBuilder.forTarget(address).usePlaintext().build())
     }
 }
+
+/** The app's setting [key] (a server's address), from the "settings" preferences; its default is the string resource [default]. */
+fun Context.setting(key: String, default: Int): String =
+    getSharedPreferences("settings", Context.MODE_PRIVATE).getString(key, getString(default))!!

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanvora.contentapp.R
 import com.lanvora.contentapp.proto.FeedItem
+import contentapi.setting
 import feed.ReadSource
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -42,8 +43,7 @@ fun interface ReadFeedSource {
 class ReadFeedClient(private val context: Context) : ReadFeedSource {
     override suspend fun fetch(source: ReadSource, section: String, feedName: String, pageToken: String?): List<FeedItem> =
         withContext(Dispatchers.IO) {
-            val settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-            val url = settings.getString("read_feed_url", context.getString(R.string.read_feed_url))!!
+            val url = context.setting("read_feed_url", R.string.read_feed_url)
             var query = "section=" + URLEncoder.encode(section, "UTF-8")
             if (pageToken != null) query += "&page_token=" + URLEncoder.encode(pageToken, "UTF-8")
             val connection = URL("$url/${source.name.lowercase()}/$feedName?$query").openConnection() as HttpURLConnection

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.Q9_2
 import com.google.gson.Gson
 import com.lanvora.analytics.backend.data.cache.room.EventsDatabase
 import com.lanvora.contentapp.R
+import contentapi.setting
 import dispatchers.Dispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -18,11 +19,9 @@ import time.EventTimeUtil
 fun newEventsService(context: Context): EventsService {
     val gson = Gson()
     val timeUtil = EventTimeUtil()
-    val settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    val defaultUrl = context.getString(R.string.events_backend_url)
     return EventsRecoverWorker(
         Q9_2(EventsDatabase(context, gson), timeUtil),
-        EventsSender({ settings.getString("events_backend_url", defaultUrl)!! }, gson),
+        EventsSender({ context.setting("events_backend_url", R.string.events_backend_url) }, gson),
         LostDataReporter(lazyOf(gson), timeUtil),
         timeUtil,
     )
