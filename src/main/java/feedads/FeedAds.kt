@@ -1,7 +1,6 @@
 package feedads
 
 import adplaceholders.AdPlaceholder
-import kotlinx.coroutines.Job
 
 /**
  * The ads loaded for the feed, by placeholder. A destroyed ad is released by its SDK.
@@ -18,12 +17,7 @@ class FeedAdsCache {
     fun clear() = synchronized(ads) { ads.clear() }
 }
 
-/** The feed's periodic refresh, while one runs. */
+/** The feed's periodic refresh; nothing in the app starts one, so there is none to cancel. */
 class FeedRefresher {
-    @Volatile var job: Job? = null
-
-    fun cancel() {
-        job?.cancel()
-        job = null
-    }
+    fun cancel() = Unit
 }

@@ -4,29 +4,14 @@ import listeners.BriefingsAdListener
 import screenstatus.ViewStatus
 
 /**
- * Loads the foreground ads of the feed's items. The ad SDK behind it can't be had, so no ad ever
- * arrives; it keeps what it was given until released.
+ * Loads the foreground ads of the feed's items. The ad SDK behind it can't be had, so no ad is
+ * loaded or requested, and there is nothing to release.
  */
 class BriefingsForegroundAdsLoader {
-    @Volatile var listener: BriefingsAdListener? = null
-        private set
-    @Volatile var itemId: ((Int) -> String?)? = null
-        private set
-    @Volatile var itemState: ((Int) -> ViewStatus)? = null
-        private set
-
-    fun loadAds(itemId: (Int) -> String?, itemState: (Int) -> ViewStatus, listener: BriefingsAdListener) {
-        this.itemId = itemId
-        this.itemState = itemState
-        this.listener = listener
-    }
+    fun loadAds(itemId: (Int) -> String?, itemState: (Int) -> ViewStatus, listener: BriefingsAdListener) = Unit
 
     // Whether an ad for the slot is on its way; without the SDK none is.
     fun requestAd(itemId: String, placement: String): Boolean = false
 
-    fun release() {
-        itemId = null
-        itemState = null
-        listener = null
-    }
+    fun release() = Unit
 }

@@ -83,9 +83,7 @@ class BriefingsSessionStateRepository {
     }
 }
 
-/** The ads configuration the feed's ad slots were filled with; dropped when the screen goes. */
+/** The ads configuration the feed's ad slots were filled with; without the ad SDK none is kept, so clearing it does nothing. */
 class AdsConfigurationRepository {
-    private val cache = mutableMapOf<String, String>()
-
-    suspend fun clearCache() = synchronized(cache) { cache.clear() }
+    suspend fun clearCache() = Unit
 }
