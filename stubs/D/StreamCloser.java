@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's minified closeFinally: closes the stream, a failure to close added to the cause.
+// Stand-in for Kotlin's minified closeFinally: closes the stream, a failure to close added to the
+// cause; hands on to the Kotlin standard library's own.
 package D;
 
 import java.io.Closeable;
@@ -9,17 +10,6 @@ public final class StreamCloser {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an outlined piece of Compose's Row: closes the content group, the node and the
-// layout's groups.
+// layout's groups (v.e_2 with these flags).
 package G2;
 
 public final class q_2 {
@@ -7,9 +7,6 @@ public final class q_2 {
     }
 
     public static void b(T.j_2 composer) {
-        composer.V(false);
-        composer.V(true);
-        composer.V(false);
-        composer.V(false);
+        v.e_2.a(composer, false, true, false, false);
     }
 }
