@@ -9,8 +9,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import l0.H_2
 
 class K_2 private constructor() : (H_2) -> AnimationVector4D {
-    override fun invoke(color: H_2): AnimationVector4D =
-        Color.VectorConverter(ColorSpaces.Srgb).convertToVector(color.toColor())
+    private val converter = Color.VectorConverter(ColorSpaces.Srgb)
+
+    override fun invoke(color: H_2): AnimationVector4D = converter.convertToVector(color.toColor())
 
     companion object {
         @JvmField val b = K_2()

@@ -7,7 +7,8 @@ import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.ui.graphics.Color
 import l0.H_2
 
-class L_2(private val colorSpace: m0.c_2) : (AnimationVector4D) -> H_2 {
-    override fun invoke(vector: AnimationVector4D): H_2 =
-        H_2.of(Color.VectorConverter(colorSpace.a).convertFromVector(vector))
+class L_2(colorSpace: m0.c_2) : (AnimationVector4D) -> H_2 {
+    private val converter = Color.VectorConverter(colorSpace.a)
+
+    override fun invoke(vector: AnimationVector4D): H_2 = H_2.of(converter.convertFromVector(vector))
 }
