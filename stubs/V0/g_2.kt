@@ -1,8 +1,4 @@
 // Stand-in for Compose's minified Dp (a value class compiled code boxes as new g_2(value)).
 package V0
 
-import androidx.compose.ui.unit.Dp
-
-data class g_2(@JvmField val a: Float) {
-    fun toDp(): Dp = Dp(a)
-}
+data class g_2(@JvmField val a: Float)

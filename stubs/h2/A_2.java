@@ -4,12 +4,6 @@ package h2;
 public abstract class A_2<T> {
     public static final A_2<String> j = navigation.NavArgType.STRING;
 
-    public final String name;
-
-    protected A_2(String name) {
-        this.name = name;
-    }
-
     /** The argument's value parsed from its text in a route or deep link. */
     public abstract T parseValue(String value);
 }

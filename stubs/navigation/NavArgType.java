@@ -3,10 +3,9 @@
 package navigation;
 
 public final class NavArgType<T> extends h2.A_2<T> implements ArgumentDecoder, decoders.ArgDecoder, argsdecoding.ArgsDecoder {
-    public static final NavArgType<String> STRING = new NavArgType<>("string");
+    public static final NavArgType<String> STRING = new NavArgType<>();
 
-    private NavArgType(String name) {
-        super(name);
+    private NavArgType() {
     }
 
     @Override

@@ -14,12 +14,10 @@ public final class FirebaseApp {
     private static FirebaseApp defaultApp;
 
     public final Context applicationContext;
-    public final String name;
     public final DataCollectionConfig dataCollectionConfig;
 
     private FirebaseApp(Context context, String name) {
         this.applicationContext = context;
-        this.name = name;
         String persistenceKey = Base64.encodeToString(name.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP)
                 + "+" + context.getPackageName();
         this.dataCollectionConfig = new DataCollectionConfig(context, persistenceKey, new eventbus.EventPublisher() { });
