@@ -81,16 +81,18 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
         /** A server on [port] answering with the feed of briefings_feed.json. */
         @JvmStatic
         fun fromDataFile(port: Int): ContentApiServer {
-            val garretix = ContentApiServer::class.java.getResourceAsStream("garretix.json")!!.reader().use { it.readText() }
-            val account = ContentApiServer::class.java.getResourceAsStream("account_configuration.json")!!.reader().use { it.readText() }
-            val text = ContentApiServer::class.java.getResourceAsStream("briefings_feed.json")!!.reader().use { it.readText() }
-            val entryPoints = ContentApiServer::class.java.getResourceAsStream("entry_points.json")!!.reader().use { it.readText() }
-            return ContentApiServer(port, feedOf(JsonParser.parseString(text).asJsonObject)).also {
-                it.garretixes = garretixesOf(JsonParser.parseString(garretix).asJsonObject)
-                it.account = accountOf(JsonParser.parseString(account).asJsonObject)
-                it.entryPoints = entryPointsOf(JsonParser.parseString(entryPoints).asJsonObject)
+            return ContentApiServer(port, feedOf(dataFile("briefings_feed.json"))).also {
+                it.garretixes = garretixesOf(dataFile("garretix.json"))
+                it.account = accountOf(dataFile("account_configuration.json"))
+                it.entryPoints = entryPointsOf(dataFile("entry_points.json"))
             }
         }
+
+        private fun dataFile(name: String): JsonObject =
+            ContentApiServer::class.java.getResourceAsStream(name)!!.reader().use { JsonParser.parseReader(it).asJsonObject }
+
+        private fun publisherOf(json: JsonObject) =
+            FeedItem.ArticleItem.ArticleDetails.Publisher.newBuilder().setName(json["name"].asString).setImageUrl(json["imageUrl"].asString)
 
         // {"garretixes": [{"id", "title", "category", "components": [{"id", "paragraph": [text]}],
         //   "articleInfos": [{"articleUrl", "publisher": {"name", "imageUrl"}}]}]}
@@ -107,11 +109,8 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
                 garretix.addComponents(FeedItem.Garretix.Component.newBuilder().setId(component["id"].asString).setParagraph(paragraph))
             }
             for (info in item.getAsJsonArray("articleInfos").map { it.asJsonObject }) {
-                val publisher = info.getAsJsonObject("publisher")
                 garretix.addArticleInfos(
-                    FeedItem.Garretix.ArticleInfo.newBuilder().setArticleUrl(info["articleUrl"].asString).setPublisher(
-                        FeedItem.ArticleItem.ArticleDetails.Publisher.newBuilder().setName(publisher["name"].asString).setImageUrl(publisher["imageUrl"].asString),
-                    ),
+                    FeedItem.Garretix.ArticleInfo.newBuilder().setArticleUrl(info["articleUrl"].asString).setPublisher(publisherOf(info.getAsJsonObject("publisher"))),
                 )
             }
             item["id"].asString to garretix.build()
@@ -176,16 +175,11 @@ class ContentApiServer(port: Int, @Volatile var feed: GetBriefingsModularFeedRes
             for (element in json.getAsJsonArray("items")) {
                 val item = element.asJsonObject
                 val article = item.getAsJsonObject("article")
-                val publisher = article.getAsJsonObject("publisher")
                 val details = FeedItem.ArticleItem.ArticleDetails.newBuilder()
                     .setTitle(article["title"].asString)
                     .setItemUrl(article["itemUrl"].asString)
                     .setImageUrl(article["imageUrl"].asString)
-                    .setPublisher(
-                        FeedItem.ArticleItem.ArticleDetails.Publisher.newBuilder()
-                            .setName(publisher["name"].asString)
-                            .setImageUrl(publisher["imageUrl"].asString),
-                    )
+                    .setPublisher(publisherOf(article.getAsJsonObject("publisher")))
                 val content = ModularItem.ContentItem.newBuilder()
                     .setArticle(FeedItem.ArticleItem.newBuilder().setSource(article["source"].asString).setDetails(details))
                 response.addItems(ModularItem.newBuilder().setId(item["id"].asString).setContentItem(content))
