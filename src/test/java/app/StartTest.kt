@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onRoot
 import app.di.AppComponent
 import contentapi.ContentApiServer
+import eventsbackend.EventsBackend
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Rule
@@ -17,10 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import javax.imageio.ImageIO
+import readfeed.ReadFeedServer
 
 /**
  * The app's start, as the README runs it: Android's way into the Application and the launcher
- * Activity, then what the Activity shows, rendered to target/screens/start.png with its texts.
+ * Activity, then what the Activity shows, rendered to target/screens/start.png with its texts. The server
+ * replacements the app talks to run on the settings' default ports for as long as the app does.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -29,6 +32,10 @@ class StartTest {
 
     @Test
     fun startsFromTheManifest() = ContentApiServer.fromDataFile(8090).use {
+        ReadFeedServer(8091).use { EventsBackend(8089).use { startApp() } }
+    }
+
+    private fun startApp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val application = activity.application as ContentApplication
         val graph = application.j() as AppComponent
