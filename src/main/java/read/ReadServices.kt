@@ -80,12 +80,3 @@ class InfobarLinkHandler(private val prefs: SharedPreferences) {
         prefs.edit().putBoolean("infobar_link_clicked_$infobarId", true).apply()
     }
 }
-
-/** Asks the ad SDK for the fallback ad of a feed slot; the SDK here is a plain stand-in that keeps the requests. */
-class AdFallbackLoader {
-    val requests = mutableListOf<Triple<String, String, String>>()
-
-    fun fetch(adKey: String, feedKey: String, adUnit: String) {
-        requests += Triple(adKey, feedKey, adUnit)
-    }
-}

@@ -1,6 +1,8 @@
 package reader
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import read.ReadFeedSource
 import readfeed.ReadFeedServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,11 +62,41 @@ class ReadArticleScreenTest {
     }
 
     @Test
-    fun aFeedThatFailsToLoadShowsTheError() {
+    fun aFeedThatFailsToLoadShowsTheErrorUntilAReloadSucceeds() {
         val closedPort = ServerSocket(0).use { it.localPort }
         val activity = start("http://127.0.0.1:$closedPort")
-        val routes = ((activity.application as ContentApplication).j() as AppComponent).routes
-        ArticleNavigationKt.navigateToArticle(routes, activity.navController, "a1", "world", "https://news.example/a", "Daily", null)
+        openArticle(activity, "business")
         waitForText("LOAD_FAILED")
+        ReadFeedServer(closedPort).use {
+            compose.onNodeWithText("Filters").performClick()
+            waitForText("←")
+            activity.onBackPressed()
+            waitForText("Small firms expect a busy spring")
+            compose.onNodeWithText("LOAD_FAILED").assertDoesNotExist()
+        }
     }
+
+    @Test
+    fun anAdSlotAddsItsSectionsArticleFeedAfterTheItemsShownOnce() = ReadFeedServer(0).use { readFeeds ->
+        val activity = start("http://127.0.0.1:${readFeeds.port}")
+        val read = ((activity.application as ContentApplication).j() as AppComponent).read
+        val client = read.feedLoader.source
+        val fetched = mutableListOf<String>()
+        read.feedLoader.source = ReadFeedSource { source, section, feedName, pageToken -> fetched += feedName; client.fetch(source, section, feedName, pageToken) }
+        openArticle(activity, "world")
+        waitForText("Harbour towns count the cost of the storm")
+        compose.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+        val titles = listOf("Ports reopen along the coast", "Harbour towns count the cost of the storm")
+        assertEquals(titles, texts().filter { it in titles })
+        assertEquals(listOf("category_feed", "article_feed"), fetched)
+    }
+
+    private fun openArticle(activity: MainActivity, category: String) {
+        val routes = ((activity.application as ContentApplication).j() as AppComponent).routes
+        ArticleNavigationKt.navigateToArticle(routes, activity.navController, "a1", category, "https://news.example/a", "Daily", null)
+    }
+
+    private fun texts() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.map { it.text }
 }

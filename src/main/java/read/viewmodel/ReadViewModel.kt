@@ -90,7 +90,10 @@ class ReadViewModel(
     fun infobarLinkClick(url: String, infobarId: String) = intent { infobarLinkClickAction(this, this@ReadViewModel, url, infobarId) }
 }
 
-/** A feed page arrived: it is kept under its category, and the feed shows when it has items. */
+/**
+ * A feed page arrived: its items are added after those already kept under its category, each once, the
+ * feed shows when it has items, and the load's success clears the error.
+ */
 internal class FeedLoadCallback(
     private val viewModel: ReadViewModel,
     private val category: String = viewModel.feedSection,
@@ -98,9 +101,11 @@ internal class FeedLoadCallback(
     override fun invoke(items: List<FeedItem>) {
         viewModel.intent {
             reduce {
+                val feed = (state.feeds[category].orEmpty() + items).distinctBy { it.id }
                 state.copy(
-                    feeds = state.feeds + (category to items),
-                    presentation = state.presentation.copy(isVisible = items.isNotEmpty(), source = ReadItemSource.SourceLoadedState),
+                    feeds = state.feeds + (category to feed),
+                    error = null,
+                    presentation = state.presentation.copy(isVisible = feed.isNotEmpty(), source = ReadItemSource.SourceLoadedState),
                 )
             }
         }

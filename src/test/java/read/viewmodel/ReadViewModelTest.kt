@@ -110,7 +110,7 @@ class ReadViewModelTest {
         viewModel.pageOfItemsLoaded()
         assertEquals(ReadItemSource.SourceFeedState, state.presentation.source)
         items = emptyList()
-        viewModel.loadNextAdFallback("read", null, "ad1", "unit1")
+        viewModel.loadFeedCategory("sport")
         viewModel.pageOfItemsLoaded()
         assertEquals(false to ReadItemSource.SourceLoadedState, state.presentation.run { isVisible to source })
         items = listOf(FeedItem.getDefaultInstance())
