@@ -91,7 +91,7 @@ class ConsentManager(
     companion object {
         @JvmStatic
         fun create(context: Context): ConsentManager {
-            val usercentrics = UsercentricsSDK()
+            val usercentrics = UsercentricsSDK.fromDataFile()
             return ConsentManager(usercentrics, Labels(context), listOf(TcfConsentAction(usercentrics, LogcatLogger("Consent"))))
         }
     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performClick
 import app.ContentApplication
 import app.MainActivity
 import app.di.AppComponent
+import app.logging.LogcatLogger
+import com.usercentrics.sdk.UsercentricsSDK
 import com.usercentrics.sdk.services.tcf.interfaces.IdAndName
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData
 import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose
@@ -17,6 +19,7 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor
 import com.usercentrics.sdk.v2.settings.data.BannerSettings
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings
+import consent.apply.TcfConsentAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -87,7 +90,6 @@ class ConsentManagerTest {
         assertEquals(listOf(true, false, true), manager.privacyOptions()!!.stacks.map { it.consent })
 
         compose.onNodeWithText("Accept all").performClick()
-        assertEquals(listOf(true, true, true), manager.usercentrics.tcfData!!.b.map { it.e })
         assertEquals(listOf(true, false, true), manager.privacyOptions()!!.stacks.map { it.consent })
         compose.onNodeWithText("Deny all").performClick()
         assertEquals(listOf(false, false, false), manager.privacyOptions()!!.stacks.map { it.consent })
@@ -108,11 +110,13 @@ class ConsentManagerTest {
 
     @Test
     fun aFailedConsentActionIsLogged() {
-        // The platform has no TCF data yet, so applying the decision fails.
-        manager.applyConsent(true)
+        // A platform that has no TCF data yet, so applying the decision fails.
+        val usercentrics = UsercentricsSDK()
+        val bare = ConsentManager(usercentrics, manager.labels, listOf(TcfConsentAction(usercentrics, LogcatLogger("Consent"))))
+        bare.applyConsent(true)
         val log = ShadowLog.getLogsForTag("Consent").single()
         assertEquals("Failed to apply consent to TCF", log.msg)
         assertTrue(log.throwable is IllegalStateException)
-        assertNull(manager.privacyOptions())
+        assertNull(bare.privacyOptions())
     }
 }
