@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation's NavHostController (also the minified h2.w_2 and
-// navgraph.RouteController): the graph's destinations and a back stack that the NavHost shows.
+// navgraph.RouteController): the graph's destinations, its navigators, and a back stack that the NavHost
+// shows.
 package androidx.navigation
 
 import android.app.Activity
@@ -17,6 +18,7 @@ import androidx.compose.runtime.mutableStateListOf
 open class NavHostController(val context: Context) : navgraph.RouteController() {
     private val destinations = mutableListOf<NavDestination>()
     val backStack = mutableStateListOf<NavBackStackEntry>()
+    val navigatorProvider = NavigatorProvider()
 
     /** The entries' view-model stores by place and route, kept in the Activity's store: a configuration change keeps them, finishing clears them. */
     class EntryStores : ViewModel() {
@@ -72,4 +74,18 @@ open class NavHostController(val context: Context) : navgraph.RouteController() 
         entry.viewModelStore.clear()
         return true
     }
+}
+
+/** A navigator shows the destinations of one kind, named [name]. */
+abstract class Navigator(val name: String)
+
+/** The navigators a controller can show its destinations with, by name. */
+class NavigatorProvider {
+    private val navigators = mutableMapOf<String, Navigator>()
+
+    fun addNavigator(navigator: Navigator) {
+        navigators[navigator.name] = navigator
+    }
+
+    operator fun get(name: String): Navigator? = navigators[name]
 }

@@ -8,8 +8,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.NavHost
 import app.di.AppComponent
 import app.di2.ActivityComponentManager
@@ -24,7 +25,9 @@ class MainActivity : k_2(), Pm.b_2<Any> {
     val componentManager = ActivityComponentManager(this)
 
     /** The app's navigation; the NavHost in AppRoot shows its back stack. */
-    val navController by lazy { NavHostController(this) }
+    val navController by lazy {
+        NavHostController(this).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+    }
 
     override fun j(): Any = componentManager.j()
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose: the graph builder (composable, navArgument,
-// navDeepLink) and a NavHost that shows the top back stack entry through the real AnimatedContent,
+// Stand-in for androidx.navigation.compose: the graph builder's composable, navArgument and
+// navDeepLink, the ComposeNavigator that shows composable destinations, and a NavHost that shows the top back stack entry through the real AnimatedContent,
 // with the enter transition of the entry it goes to and the exit transition of the one it leaves
 // (their pop transitions when going back), and back pops the back stack.
 package androidx.navigation.compose
@@ -21,29 +21,33 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 import navgraph.DeepLinkSpec
 import navigation.NavArgBuilder
 import transitions.TransitionScope
 
-class NavGraphBuilder {
-    val destinations = mutableListOf<NavDestination>()
-
-    fun composable(
-        route: String,
-        arguments: List<NamedNavArgument> = emptyList(),
-        deepLinks: List<DeepLinkSpec> = emptyList(),
-        enterTransition: (TransitionScope.() -> EnterTransition?)? = null,
-        exitTransition: (TransitionScope.() -> ExitTransition?)? = null,
-        popEnterTransition: (TransitionScope.() -> EnterTransition?)? = enterTransition,
-        popExitTransition: (TransitionScope.() -> ExitTransition?)? = exitTransition,
-        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-    ) {
-        destinations += NavDestination(
-            route, arguments.associate { it.name to it.argument }, deepLinks,
-            enterTransition, exitTransition, popEnterTransition, popExitTransition, content
-        )
+class ComposeNavigator : Navigator(NAME) {
+    companion object {
+        const val NAME = "composable"
     }
+}
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<DeepLinkSpec> = emptyList(),
+    enterTransition: (TransitionScope.() -> EnterTransition?)? = null,
+    exitTransition: (TransitionScope.() -> ExitTransition?)? = null,
+    popEnterTransition: (TransitionScope.() -> EnterTransition?)? = enterTransition,
+    popExitTransition: (TransitionScope.() -> ExitTransition?)? = exitTransition,
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) {
+    destinations += NavDestination(
+        route, arguments.associate { it.name to it.argument }, deepLinks,
+        enterTransition, exitTransition, popEnterTransition, popExitTransition, content
+    )
 }
 
 fun navArgument(name: String, builder: NavArgBuilder.() -> Unit) = NamedNavArgument(name, NavArgBuilder().apply(builder).build())
@@ -57,6 +61,9 @@ fun NavHost(
     modifier: Modifier = Modifier,
     builder: NavGraphBuilder.() -> Unit,
 ) {
+    checkNotNull(navController.navigatorProvider[ComposeNavigator.NAME]) {
+        "Could not find Navigator with name \"${ComposeNavigator.NAME}\". You must call NavController.addNavigator() for each navigation type."
+    }
     remember(navController) { navController.setGraph(NavGraphBuilder().apply(builder).destinations, startDestination) }
     // Registered before the screens' BackHandlers, so theirs come first; with one entry left, back leaves the Activity.
     BackHandler(enabled = navController.backStack.size > 1) { navController.popBackStack() }
