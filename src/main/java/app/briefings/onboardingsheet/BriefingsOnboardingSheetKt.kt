@@ -201,7 +201,7 @@ fun BackPressHandler(
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Remembered outside the effect, so it survives each disposal. It is set true on ON_STOP and
-    // never reset here.
+    // cleared when onDismiss is called.
     val enabled = remember {
         mutableStateOf(false)
     }
@@ -221,6 +221,7 @@ fun BackPressHandler(
             onDispose {
                 lifecycleOwner.lifecycle.removeObserver(observer)
                 if (enabled.value) {
+                    enabled.value = false
                     actions.onDismiss()
                 }
             }
