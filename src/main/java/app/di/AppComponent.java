@@ -75,6 +75,7 @@ import messagingconfig.MessagingConfig;
 import routing.DefaultRouteProvider;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 /**
  * The app's object graph: what the application hands to its activities, services and view models.
@@ -124,7 +125,7 @@ public final class AppComponent implements ServiceComponentManager.ServiceEntryP
         briefingSchedule = new BriefingSchedule(new BriefingConfigParser(deviceInfoUtil, new td.b_2(application)));
         briefingSchedule.onRemoteConfig(new BriefingScheduleResponse());
         routes = new DefaultRouteProvider();
-        appUpdates = new AppUpdateManager(application);
+        appUpdates = AppUpdateManagerFactory.create(application);
     }
 
     @Override
