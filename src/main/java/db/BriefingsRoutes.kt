@@ -10,7 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavGraphBuilder
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import app.briefings.R
 import app.di.AppComponent
 import app.settings.SettingsDestination
