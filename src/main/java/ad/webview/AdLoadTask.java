@@ -17,7 +17,7 @@ import An.StandardCharsets;
 import An.StringUtils;
 import An.StringSearch;
 import U1.BuilderUtils;
-import rn.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import zo.OmLogger;
 
 import android.content.Context;
@@ -60,18 +60,18 @@ public final class AdLoadTask implements Runnable {
                 InterceptorProgram queryInterceptorProgram = (InterceptorProgram)this.argument3;
                 // Each argument is checked only after its cast, so a wrong type fails before any
                 // null check.
-                NullChecks.requireNonNullParameter(executor, "this$0");
-                NullChecks.requireNonNullParameter(query, "$query");
-                NullChecks.requireNonNullParameter(queryInterceptorProgram, "$queryInterceptorProgram");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(query, "$query");
+                Intrinsics.checkNotNullParameter(queryInterceptorProgram, "$queryInterceptorProgram");
                 query.getSql();
                 throw null;
             default:
                 AdController controller = (AdController)this.argument1;
                 Context context = (Context)this.argument2;
                 MraidAd mraidAd = (MraidAd)this.argument3;
-                NullChecks.requireNonNullParameter(controller, "$controller");
-                NullChecks.requireNonNullParameter(context, "$context");
-                NullChecks.requireNonNullParameter(mraidAd, "$mraidAd");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(mraidAd, "$mraidAd");
                 AdState state = controller.state;
                 state.getClass();
                 // The state is set to LOADING before any HTML is built, so it already reads
@@ -82,7 +82,7 @@ public final class AdLoadTask implements Runnable {
                 OmLogger.OmLogWriter omlog = OmLogger.writer;
                 String adContent = mraidAd.content;
                 omlog.debug("html content - " + adContent);
-                NullChecks.requireNonNullParameter(adContent, "adContent");
+                Intrinsics.checkNotNullParameter(adContent, "adContent");
                 StringBuilder sb = new StringBuilder();
                 // Content containing "<img" skips the OMID script entirely and is only logged as
                 // an error.
@@ -200,7 +200,7 @@ public final class AdLoadTask implements Runnable {
                     }
                 }
                 injectedHtml = sb.toString();
-                NullChecks.requireNonNullValue(injectedHtml, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(injectedHtml, "toString(...)");
                 omlog.tag("NimbusOmSdk");
                 omlog.debug("OMSDK injected html - ".concat(injectedHtml));
                 AdSessionContext context2 = session.mraidEnvironment;
@@ -221,12 +221,12 @@ public final class AdLoadTask implements Runnable {
                 String appId = config != null ? config.appId : null;
                 formatArgs[3] = appId != null ? appId : "";
                 String mraidEnv = context2.context.getString(2131951964, formatArgs);
-                NullChecks.requireNonNullValue(mraidEnv, "context.getString(\n     \u2026         appId,\n        )");
+                Intrinsics.checkNotNullExpressionValue(mraidEnv, "context.getString(\n     \u2026         appId,\n        )");
                 OmLogger.OmLogWriter logWriter = OmLogger.writer;
                 logWriter.info(android.support.v4.media.f_2.a("Injecting MRAID_ENV: '", mraidEnv, "'"));
                 // The MRAID environment goes right after the opening <head> tag, or in front of everything
                 String result = headIndex >= 0 ? new StringBuilder(injectedHtml).insert(headIndex + 6, mraidEnv).toString() : mraidEnv.concat(injectedHtml);
-                NullChecks.requireNonNullValue(result, "getMraidEnv().let { mrai\u2026l\n            }\n        }");
+                Intrinsics.checkNotNullExpressionValue(result, "getMraidEnv().let { mrai\u2026l\n            }\n        }");
                 logWriter.tag("NimbusMraid");
                 StringBuilder stringBuilder = new StringBuilder("Loading ad content in WebView url: ");
                 String baseUrl = mraidAd.url;

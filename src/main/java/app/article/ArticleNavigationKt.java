@@ -9,16 +9,16 @@ import routing.RouteProvider;
 
 public final class ArticleNavigationKt {
     /**
-     * Route keys must match those ReadArticleArgs reads. originId alone skips rn.l_2.f, and
+     * Route keys must match those ReadArticleArgs reads. originId alone skips kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and
      * ArticleScreenContent fills it in when the entry lacks it.
      */
     public static final void navigateToArticle(RouteProvider routes, w_2 navController, String articleId, String categoryId, String url, String publisher, String originId) {
-        rn.l_2.f(navController, "<this>");
-        rn.l_2.f(routes, "<this>");
-        rn.l_2.f(articleId, "articleId");
-        rn.l_2.f(categoryId, "categoryId");
-        rn.l_2.f(url, "url");
-        rn.l_2.f(publisher, "publisher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routes, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "articleId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publisher, "publisher");
         // routes is cast to DefaultRouteProvider, so any other RouteProvider throws
         // ClassCastException.
         h2.k_2.j(navController, ((DefaultRouteProvider) routes).buildRoute("read-article", new m_2("article_id", articleId), new m_2("category_id", categoryId), new m_2("article_url", url), new m_2("article_publisher", publisher), new m_2("article_origin_id", originId)), null, 6);

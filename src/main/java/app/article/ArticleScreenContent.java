@@ -31,8 +31,8 @@ public final class ArticleScreenContent extends rn.m_2 implements r_2 {
         h2.h_2 backStackEntry = (h2.h_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        rn.l_2.f(scope, "$this$composable");
-        rn.l_2.f(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // article_origin_id is written only when the entry has arguments and lacks that key, so a
         // value from the route wins. With null arguments nothing is written.
         BaseBundle arguments = backStackEntry.c;

@@ -18,7 +18,7 @@ public final class DeepLinkBuilder extends rn.m_2 implements l_2 {
     @Override
     public final Object c(Object obj) {
         p_2 builder = (p_2) obj;
-        rn.l_2.f(builder, "$this$navDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
         builder.b = this.uriPattern;
         return dn.B_2.a;
     }

@@ -19,7 +19,7 @@ public final class FadeInTransition extends rn.m_2 implements l_2 {
     @Override
     public final Object c(Object obj) {
         r_2 scope = (r_2) obj;
-        rn.l_2.f(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return scope.a(0, w.m_2.c(300, 0, null, 6), s_2.b);
     }
 }

@@ -18,7 +18,7 @@ public final class FadeOutTransition extends rn.m_2 implements l_2 {
     @Override
     public final Object c(Object obj) {
         r_2 scope = (r_2) obj;
-        rn.l_2.f(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return scope.c(1, w.m_2.c(300, 0, null, 6), t_2.b);
     }
 }

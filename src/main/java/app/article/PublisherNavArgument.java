@@ -18,7 +18,7 @@ public final class PublisherNavArgument extends rn.m_2 implements l_2 {
     @Override
     public final Object c(Object obj) {
         h2.g_2 builder = (h2.g_2) obj;
-        rn.l_2.f(builder, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.a("");
         builder.a.a = (A_2<Object>) (A_2) A_2.j;
         return dn.B_2.a;

@@ -21,7 +21,7 @@ public final class ReadArticleArgs {
     public final String url;
 
     public ReadArticleArgs(SavedStateHandle savedStateHandle, ArgumentDecoder decoder) {
-        rn.l_2.f(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // These keys must match the ones navigateToArticle puts into the route.
         this.articleId = SavedStateArgs.getString(decoder, savedStateHandle, "article_id");
         this.url = SavedStateArgs.getString(decoder, savedStateHandle, "article_url");
@@ -39,7 +39,7 @@ public final class ReadArticleArgs {
             return false;
         }
         ReadArticleArgs readArticleArgs = (ReadArticleArgs) obj;
-        return rn.l_2.a(this.articleId, readArticleArgs.articleId) && rn.l_2.a(this.url, readArticleArgs.url) && rn.l_2.a(this.publisher, readArticleArgs.publisher) && rn.l_2.a(this.provider, readArticleArgs.provider) && rn.l_2.a(this.categoryId, readArticleArgs.categoryId) && rn.l_2.a(this.originId, readArticleArgs.originId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.articleId, readArticleArgs.articleId) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, readArticleArgs.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.publisher, readArticleArgs.publisher) && kotlin.jvm.internal.Intrinsics.areEqual(this.provider, readArticleArgs.provider) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, readArticleArgs.categoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.originId, readArticleArgs.originId);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.briefing;
 
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Briefing state and strategy flags.
@@ -90,7 +90,7 @@ public final class GroupConditions {
      */
     @Override
     public final boolean equals(Object other) {
-	// Checks.areEqual is applied to every field, so two null fields count as equal.
+	// Intrinsics.areEqual is applied to every field, so two null fields count as equal.
 	if (this == other) {
 	    return true;
 	}
@@ -98,25 +98,25 @@ public final class GroupConditions {
 	    return false;
 	}
 	GroupConditions that = (GroupConditions) other;
-	if (!Checks.areEqual(this.launchStrategy, that.launchStrategy))
+	if (!Intrinsics.areEqual(this.launchStrategy, that.launchStrategy))
 	    return false;
-	if (!Checks.areEqual(this.optInState, that.optInState))
+	if (!Intrinsics.areEqual(this.optInState, that.optInState))
 	    return false;
-	if (!Checks.areEqual(this.briefingEnabled, that.briefingEnabled))
+	if (!Intrinsics.areEqual(this.briefingEnabled, that.briefingEnabled))
 	    return false;
-	if (!Checks.areEqual(this.briefingPending, that.briefingPending))
+	if (!Intrinsics.areEqual(this.briefingPending, that.briefingPending))
 	    return false;
-	if (!Checks.areEqual(this.briefingAllowed, that.briefingAllowed))
+	if (!Intrinsics.areEqual(this.briefingAllowed, that.briefingAllowed))
 	    return false;
-	if (!Checks.areEqual(this.initialDelayPassed, that.initialDelayPassed))
+	if (!Intrinsics.areEqual(this.initialDelayPassed, that.initialDelayPassed))
 	    return false;
-	if (!Checks.areEqual(this.eligibleDueToOnboarding, that.eligibleDueToOnboarding))
+	if (!Intrinsics.areEqual(this.eligibleDueToOnboarding, that.eligibleDueToOnboarding))
 	    return false;
-	if (!Checks.areEqual(this.userPresent, that.userPresent))
+	if (!Intrinsics.areEqual(this.userPresent, that.userPresent))
 	    return false;
-	if (!Checks.areEqual(this.callInProgress, that.callInProgress))
+	if (!Intrinsics.areEqual(this.callInProgress, that.callInProgress))
 	    return false;
-	if (!Checks.areEqual(this.strategy, that.strategy))
+	if (!Intrinsics.areEqual(this.strategy, that.strategy))
 	    return false;
 	return true;
     }

@@ -2,7 +2,7 @@ package app.briefing;
 
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device-level metadata and service state.
@@ -59,13 +59,13 @@ public final class GroupDevice {
 			return false;
 		}
 		GroupDevice that = (GroupDevice) other;
-		if (!Checks.areEqual(this.appVersion, that.appVersion))
+		if (!Intrinsics.areEqual(this.appVersion, that.appVersion))
 			return false;
-		if (!Checks.areEqual(this.installTimestamp, that.installTimestamp))
+		if (!Intrinsics.areEqual(this.installTimestamp, that.installTimestamp))
 			return false;
-		if (!Checks.areEqual(this.appFirstLaunchTimestamp, that.appFirstLaunchTimestamp))
+		if (!Intrinsics.areEqual(this.appFirstLaunchTimestamp, that.appFirstLaunchTimestamp))
 			return false;
-		if (!Checks.areEqual(this.serviceRunning, that.serviceRunning))
+		if (!Intrinsics.areEqual(this.serviceRunning, that.serviceRunning))
 			return false;
 		return true;
 	}

@@ -2,7 +2,7 @@ package app.briefing;
 
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last successful/failed briefing history.
@@ -60,13 +60,13 @@ public final class GroupHistory {
 			return false;
 		}
 		GroupHistory that = (GroupHistory) other;
-		if (!Checks.areEqual(this.briefingsSinceAppStart, that.briefingsSinceAppStart))
+		if (!Intrinsics.areEqual(this.briefingsSinceAppStart, that.briefingsSinceAppStart))
 			return false;
-		if (!Checks.areEqual(this.lastSuccessTimestamp, that.lastSuccessTimestamp))
+		if (!Intrinsics.areEqual(this.lastSuccessTimestamp, that.lastSuccessTimestamp))
 			return false;
-		if (!Checks.areEqual(this.lastErrorMessage, that.lastErrorMessage))
+		if (!Intrinsics.areEqual(this.lastErrorMessage, that.lastErrorMessage))
 			return false;
-		if (!Checks.areEqual(this.lastErrorTimestamp, that.lastErrorTimestamp))
+		if (!Intrinsics.areEqual(this.lastErrorTimestamp, that.lastErrorTimestamp))
 			return false;
 		return true;
 	}

@@ -2,7 +2,7 @@ package app.briefing;
 
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root snapshot object.
@@ -62,15 +62,15 @@ public final class GroupResult {
 		GroupResult that = (GroupResult) other;
 		// Each comparison uses the nested group's own equals, so equality is deep across all five
 		// groups.
-		if (!Checks.areEqual(this.device, that.device))
+		if (!Intrinsics.areEqual(this.device, that.device))
 			return false;
-		if (!Checks.areEqual(this.briefingsConditions, that.briefingsConditions))
+		if (!Intrinsics.areEqual(this.briefingsConditions, that.briefingsConditions))
 			return false;
-		if (!Checks.areEqual(this.screenOff, that.screenOff))
+		if (!Intrinsics.areEqual(this.screenOff, that.screenOff))
 			return false;
-		if (!Checks.areEqual(this.timeWindow, that.timeWindow))
+		if (!Intrinsics.areEqual(this.timeWindow, that.timeWindow))
 			return false;
-		if (!Checks.areEqual(this.history, that.history))
+		if (!Intrinsics.areEqual(this.history, that.history))
 			return false;
 		return true;
 	}

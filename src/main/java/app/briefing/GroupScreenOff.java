@@ -2,7 +2,7 @@ package app.briefing;
 
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-off related state and counters.
@@ -76,17 +76,17 @@ public final class GroupScreenOff {
 			return false;
 		}
 		GroupScreenOff that = (GroupScreenOff) other;
-		if (!Checks.areEqual(this.withinBriefingsPerDayLimit, that.withinBriefingsPerDayLimit))
+		if (!Intrinsics.areEqual(this.withinBriefingsPerDayLimit, that.withinBriefingsPerDayLimit))
 			return false;
-		if (!Checks.areEqual(this.maxBriefingsPerDay, that.maxBriefingsPerDay))
+		if (!Intrinsics.areEqual(this.maxBriefingsPerDay, that.maxBriefingsPerDay))
 			return false;
-		if (!Checks.areEqual(this.nthScreenOff, that.nthScreenOff))
+		if (!Intrinsics.areEqual(this.nthScreenOff, that.nthScreenOff))
 			return false;
-		if (!Checks.areEqual(this.countBetweenBriefings, that.countBetweenBriefings))
+		if (!Intrinsics.areEqual(this.countBetweenBriefings, that.countBetweenBriefings))
 			return false;
-		if (!Checks.areEqual(this.screenOffsFromLastBriefing, that.screenOffsFromLastBriefing))
+		if (!Intrinsics.areEqual(this.screenOffsFromLastBriefing, that.screenOffsFromLastBriefing))
 			return false;
-		if (!Checks.areEqual(this.viewsCount, that.viewsCount))
+		if (!Intrinsics.areEqual(this.viewsCount, that.viewsCount))
 			return false;
 		return true;
 	}

@@ -2,7 +2,7 @@ package app.briefing;
 
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time-window scheduling state.
@@ -49,12 +49,12 @@ public final class GroupTimeWindow {
 			return false;
 		}
 		GroupTimeWindow that = (GroupTimeWindow) other;
-		// Checks.areEqual is applied to each flag, so null matches only null.
-		if (!Checks.areEqual(this.windowEnabled, that.windowEnabled))
+		// Intrinsics.areEqual is applied to each flag, so null matches only null.
+		if (!Intrinsics.areEqual(this.windowEnabled, that.windowEnabled))
 			return false;
-		if (!Checks.areEqual(this.withinBriefingWindowLimit, that.withinBriefingWindowLimit))
+		if (!Intrinsics.areEqual(this.withinBriefingWindowLimit, that.withinBriefingWindowLimit))
 			return false;
-		if (!Checks.areEqual(
+		if (!Intrinsics.areEqual(
 				this.minIntervalBetweenBriefingsPassed,
 				that.minIntervalBetweenBriefingsPassed
 			))

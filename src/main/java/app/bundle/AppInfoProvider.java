@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt;
 
-import rn.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.g_2;
 import w5.o0_2;
@@ -19,12 +19,12 @@ import w5.o0_2;
  */
 public final class AppInfoProvider implements g_2.a_2, w9.g_2.a_2 {
     /**
-     * target is used only in the l_2.e call; the returned options come from the stub alone.
+     * target is used only in the Intrinsics.checkNotNullExpressionValue call; the returned options come from the stub alone.
      */
     public static io.grpc.CallOptions callOptionsOf(U_2 target, String targetExpression, ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentAppAPICoroutineStub, String callOptionsExpression) {
-        l_2.e(target, targetExpression);
+        Intrinsics.checkNotNullExpressionValue(target, targetExpression);
         io.grpc.CallOptions callOptions = contentAppAPICoroutineStub.getCallOptions();
-        l_2.e(callOptions, callOptionsExpression);
+        Intrinsics.checkNotNullExpressionValue(callOptions, callOptionsExpression);
         return callOptions;
     }
 

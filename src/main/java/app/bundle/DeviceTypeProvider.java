@@ -20,7 +20,7 @@ import o8.P_2;
 import o8.t_2;
 import o8.v_2;
 
-import rn.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.g_2;
 import w5.o0_2;
@@ -33,7 +33,7 @@ public final class DeviceTypeProvider implements g_2.a_2, w9.g_2.a_2 {
     public static Channel channelOf(Object object, ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentAppAPICoroutineStub, String channelExpression) {
         o_2.b(object);
         Channel channel = contentAppAPICoroutineStub.getChannel();
-        l_2.e(channel, channelExpression);
+        Intrinsics.checkNotNullExpressionValue(channel, channelExpression);
         return channel;
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.lx;
 
 import app.di.modules.h_2;
 
-import rn.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements j0_2.b_2 {
 
@@ -31,7 +31,7 @@ public final class ViewModelFactory implements j0_2.b_2 {
         holder.extras = extras;
         Context context = this.context;
 
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // The entry point is resolved through the application context, not the activity itself.
         Context application = context.getApplicationContext();

@@ -58,7 +58,7 @@ import y0.t_2;
  */
 public final class EntryPointComponents {
     static {
-        rn.l_2.f(Rf.b_2.NOTIFICATION_SDK, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Rf.b_2.NOTIFICATION_SDK, "type");
     }
 
     /**
@@ -185,7 +185,7 @@ public final class EntryPointComponents {
             e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
             // The hash setter runs when composer.O is set, or when the stored value differs from
             // compositeKeyHash. An unchanged hash is not written again.
-            if (composer.O || !rn.l_2.a(composer.v(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.v(), compositeKeyHash)) {
                 v.c_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v.d_2.a(0, skippableContent, new X0_2<>(composer), composer, 2058660585);
@@ -198,7 +198,7 @@ public final class EntryPointComponents {
             long tint = ((H_2) outlineColor.Q.getValue()).a;
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.g_2.f(box.c(companion, f0.a_2.a_3.c),
                     ((Bf.n_2) composer.E(Bf.o_2.c)).c);
-            rn.l_2.f(iconModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             Integer drawableResKey = drawableRes;
             composer.u(1157296644);
             boolean drawableResChanged = composer.J(drawableResKey);
@@ -214,7 +214,7 @@ public final class EntryPointComponents {
                     @Override
                     public final Object c(Object receiverObject) {
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
-                        rn.l_2.f(receiver, "$this$debugSemantics");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$debugSemantics");
                         kotlin.reflect.KProperty<?>[] properties = V_2.a;
                         kotlin.reflect.KProperty<?> property = V_2.a[0];
                         Integer value = drawableRes;
@@ -229,7 +229,7 @@ public final class EntryPointComponents {
             }
             composer.V(false);
             // The debug semantics block is only checked here; it is not applied to the icon modifier.
-            rn.l_2.f((qn.l_2) semanticsBlock, "properties");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((qn.l_2) semanticsBlock, "properties");
             E0_2.a(iconPainter, contentDescription, iconModifier, tint, composer, 8, 0);
             v.e_2.a(composer, false, true, false, false);
         }
@@ -379,7 +379,7 @@ public final class EntryPointComponents {
         B1_2.a(composer, measurePolicy, A0.e_2.a_2.f_4);
         B1_2.a(composer, localMap, A0.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-        if (composer.O || !rn.l_2.a(composer.v(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.v(), compositeKeyHash)) {
             v.c_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         v.d_2.a(0, skippableContent, new X0_2<>(composer), composer, 2058660585);
@@ -478,7 +478,7 @@ public final class EntryPointComponents {
     public static final void renderTitle(final String title, androidx.compose.ui.e_2 modifier, T.j_2 composable, final int changed, final int defaults) {
         androidx.compose.ui.e_2 modifier2;
         int dirty = changed;
-        rn.l_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         T.n_2 composer = composable.g(1052465781);
         if ((defaults & 1) != 0) {
@@ -564,7 +564,7 @@ public final class EntryPointComponents {
         androidx.compose.ui.e_2 modifier,
         T.j_2 composable,
         final int changed, final int defaults) {
-        rn.l_2.f(entryPoint, "entryPoint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
 
         T.n_2 composer = composable.g(1416195447);
         androidx.compose.ui.e_2 modifier2 = ((defaults & 2) != 0) ? androidx.compose.ui.e_2.a_2.b : modifier;
@@ -644,7 +644,7 @@ public final class EntryPointComponents {
         // The container color is read straight from state, not animated. It switches at once while
         // the border width and outline color animate.
         long containerColor = state.getContainerColor_WaAFU9c(composer, 0);
-        rn.l_2.f(modifier2, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier2, "<this>");
         x1_2 spacingLocal = Bf.o_2.c;
         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.g_2.g(modifier2,
                 ((Bf.n_2) composer.E(spacingLocal)).h, ((Bf.n_2) composer.E(spacingLocal)).f);
@@ -690,7 +690,7 @@ public final class EntryPointComponents {
                     B1_2.a(contentComposer, measurePolicy, A0.e_2.a_2.f_4);
                     B1_2.a(contentComposer, localMap, A0.e_2.a_2.e_4);
                     e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-                    if (contentComposer.e() || !rn.l_2.a(contentComposer.v(), compositeKeyHash)) {
+                    if (contentComposer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.v(), compositeKeyHash)) {
                         O0_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.b_2.a(0, skippableContent, new X0_2<>(contentComposer), contentComposer, 2058660585);
@@ -770,7 +770,7 @@ public final class EntryPointComponents {
         B1_2.a(composer, measurePolicy, A0.e_2.a_2.f_4);
         B1_2.a(composer, localMap, A0.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = A0.e_2.a_2.i;
-        if (composer.O || !rn.l_2.a(composer.v(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.v(), compositeKeyHash)) {
             v.c_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         v.d_2.a(0, skippableContent, new X0_2<>(composer), composer, 2058660585);

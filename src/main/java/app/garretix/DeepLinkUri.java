@@ -7,7 +7,7 @@ import functions.Func1;
 import navigation.DeepLinkBuilder;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Initializes deeplinks to smarticles.
@@ -27,7 +27,7 @@ public final class DeepLinkUri extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object p0) {
 	DeepLinkBuilder deeplink = (DeepLinkBuilder) p0;
-	Checks.checkParameterNotNull(deeplink, "$this$navDeepLink");
+	Intrinsics.checkNotNullParameter(deeplink, "$this$navDeepLink");
 	// The pattern is copied onto the builder each time the lambda runs.
 	deeplink.uriPattern = this.$uri;
 	return UnitValue.INSTANCE;

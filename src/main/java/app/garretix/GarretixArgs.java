@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import decoders.ArgDecoder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Handles arguments for Garretix screen.
@@ -15,7 +15,7 @@ public final class GarretixArgs {
     public final String garretixId;
     public final String originId;
     public GarretixArgs(SavedStateHandle savedStateHandle, ArgDecoder navType) {
-	Checks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+	Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 	// These keys must match the route's argument names; GarretixScreenContent writes the same
 	// "garretix_origin_id" key.
 	String garretixId0 = ArgReader.readString(
@@ -41,8 +41,8 @@ public final class GarretixArgs {
 	if(this != other) {
 	    if(other instanceof GarretixArgs) {
 		GarretixArgs that = (GarretixArgs)other;
-		if(Checks.areEqual(this.garretixId, that.garretixId)) {
-		   if(!Checks.areEqual(this.originId, that.originId)) {
+		if(Intrinsics.areEqual(this.garretixId, that.garretixId)) {
+		   if(!Intrinsics.areEqual(this.originId, that.originId)) {
 			return false;
 		    }
 		} else {

@@ -17,7 +17,7 @@ import functions.Func4;
 import navigation.BackStackEntry;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -54,8 +54,8 @@ public final class GarretixScreenContent extends ArityLambda implements Func4 {
 	BackStackEntry backStackEntry = (BackStackEntry) p1;
 	Composer composer = (Composer) p2;
 	((Number) p3).intValue();
-	Checks.checkParameterNotNull($this$composable, "$this$composable");
-	Checks.checkParameterNotNull(backStackEntry, "backStackEntry");
+	Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+	Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 	// Fill in the origin id when the entry's arguments lack one.
 	BaseBundle arguments = backStackEntry.arguments;
 	// An origin id already in the bundle is never overwritten, and nothing is written when the

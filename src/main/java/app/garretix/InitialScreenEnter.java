@@ -5,7 +5,7 @@ import animationspec.AnimationSpecs;
 import functions.Func1;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.SlideInOffset;
 import transitions.TransitionScope;
@@ -27,7 +27,7 @@ public final class InitialScreenEnter extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object p0) {
 	TransitionScope initialEnter = (TransitionScope) p0;
-	Checks.checkParameterNotNull(initialEnter, "$this$composable");
+	Intrinsics.checkNotNullParameter(initialEnter, "$this$composable");
 	// Direction 0 and the 300 ms tween match InitialScreenExit, so this screen's enter and exit
 	// mirror each other.
 	return initialEnter.slideIn(

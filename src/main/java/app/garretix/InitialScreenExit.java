@@ -5,7 +5,7 @@ import animationspec.AnimationSpecs;
 import functions.Func1;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.SlideOutOffset;
 import transitions.TransitionScope;
@@ -27,7 +27,7 @@ public final class InitialScreenExit extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object p0) {
 	TransitionScope initialExit = (TransitionScope) p0;
-	Checks.checkParameterNotNull(initialExit, "$this$composable");
+	Intrinsics.checkNotNullParameter(initialExit, "$this$composable");
 	// Direction 0 and the 300 ms tween match InitialScreenEnter, so both transitions take the same
 	// time.
 	return initialExit.slideOut(

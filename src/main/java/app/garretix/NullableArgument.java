@@ -9,7 +9,7 @@ import navigation.NavArgBuilder;
 import navigation.NavArgType;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Configures a nullable string navigation argument with a null default.
@@ -28,7 +28,7 @@ public final class NullableArgument extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object p0) {
 	NavArgBuilder nullableArguments = (NavArgBuilder) p0;
-	Checks.checkParameterNotNull(nullableArguments, "$this$navArgument");
+	Intrinsics.checkNotNullParameter(nullableArguments, "$this$navArgument");
 	// A null default goes with nullable set to true on the next line; keep the two together.
 	nullableArguments.setDefaultValue(null);
 	nullableArguments.builder.nullable = true;

@@ -5,7 +5,7 @@ import animationspec.AnimationSpecs;
 import functions.Func1;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.SlideInOffset;
 import transitions.TransitionScope;
@@ -27,7 +27,7 @@ public final class SecondScreenEnter extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object p0) {
 	TransitionScope secondEnter = (TransitionScope) p0;
-	Checks.checkParameterNotNull(secondEnter, "$this$composable");
+	Intrinsics.checkNotNullParameter(secondEnter, "$this$composable");
 	// Direction 1 sets this apart from the initial screen; the 300 ms tween matches
 	// SecondScreenExit.
 	return secondEnter.slideIn(

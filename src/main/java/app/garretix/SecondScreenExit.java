@@ -5,7 +5,7 @@ import animationspec.AnimationSpecs;
 import functions.Func1;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.SlideOutOffset;
 import transitions.TransitionScope;
@@ -27,7 +27,7 @@ public final class SecondScreenExit extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object p0) {
 	TransitionScope secondExit = (TransitionScope) p0;
-	Checks.checkParameterNotNull(secondExit, "$this$composable");
+	Intrinsics.checkNotNullParameter(secondExit, "$this$composable");
 	// Direction 1 and the 300 ms tween match SecondScreenEnter.
 	return secondExit.slideOut(
 		1, AnimationSpecs.tween(300, 0, null, 6), SlideOutOffset.INSTANCE

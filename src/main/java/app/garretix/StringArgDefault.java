@@ -9,7 +9,7 @@ import navigation.NavArgBuilder;
 import navigation.NavArgType;
 
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Configures a string navigation argument with an empty default.
@@ -28,7 +28,7 @@ public final class StringArgDefault extends ArityLambda implements Func1 {
     @Override
     public final Object invoke(Object p0) {
 	NavArgBuilder defaultString = (NavArgBuilder) p0;
-	Checks.checkParameterNotNull(defaultString, "$this$navArgument");
+	Intrinsics.checkNotNullParameter(defaultString, "$this$navArgument");
 	// Defaults to an empty string and, unlike NullableArgument, leaves nullable unset.
 	defaultString.setDefaultValue("");
 	NavArgType stringType = NavArgType.STRING;

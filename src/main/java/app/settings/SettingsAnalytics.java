@@ -46,7 +46,7 @@ public class SettingsAnalytics {
      * A close is logged as a button click titled "BACK" or "CLOSE".
      */
     public final void trackClose(String screen, CloseType closeType) {
-        rn.l_2.f(closeType, "closeType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeType, "closeType");
         trackClick(screenParams(screen, closeType.name(), InteractionType.BUTTON));
     }
 

@@ -9,7 +9,7 @@ public final class AppUpdateAnalytics {
     public final AnalyticsStrategy strategy;
 
     public AppUpdateAnalytics(AnalyticsStrategy firebaseAnalyticsStrategy) {
-        rn.l_2.f(firebaseAnalyticsStrategy, "firebaseAnalyticsStrategy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAnalyticsStrategy, "firebaseAnalyticsStrategy");
         this.strategy = firebaseAnalyticsStrategy;
     }
 }

@@ -25,8 +25,8 @@ public final class BriefingConfigParser {
     public final l_2 deviceInfoUtil;
 
     public BriefingConfigParser(l_2 deviceInfoUtil, td.b_2 contentProviderAvailability) {
-        rn.l_2.f(deviceInfoUtil, "deviceInfoUtil");
-        rn.l_2.f(contentProviderAvailability, "contentProviderAvailability");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceInfoUtil, "deviceInfoUtil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentProviderAvailability, "contentProviderAvailability");
         this.deviceInfoUtil = deviceInfoUtil;
         this.contentProviderAvailability = contentProviderAvailability;
     }

@@ -1,6 +1,6 @@
 package filter.settings;
 
-import rn.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The DAO reference is fixed at construction and held in a public final field.
@@ -9,7 +9,7 @@ public final class FilterConfigurationHolder {
     public final Ge.a_2 filterConfigurationDao;
 
     public FilterConfigurationHolder(Ge.a_2 filterConfigurationDao) {
-        l_2.f(filterConfigurationDao, "filterConfigurationDao");
+        Intrinsics.checkNotNullParameter(filterConfigurationDao, "filterConfigurationDao");
         this.filterConfigurationDao = filterConfigurationDao;
     }
 }

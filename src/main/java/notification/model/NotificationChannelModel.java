@@ -2,7 +2,7 @@ package notification.model;
 
 import J.t_2;
 
-import rn.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a notification channel. equals, hashCode and toString all cover the same four
@@ -18,10 +18,10 @@ public final class NotificationChannelModel {
     public final String channelName;
 
     public NotificationChannelModel(String id, String name, String description, String groupId) {
-        l_2.f(id, "id");
-        l_2.f(name, "name");
-        // description is the only argument not passed to l_2.f.
-        l_2.f(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        // description is the only argument not passed to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.channelId = id;
         this.channelName = name;
         this.channelDescription = description;
@@ -37,16 +37,16 @@ public final class NotificationChannelModel {
             return false;
         }
         NotificationChannelModel notificationChannelModel = (NotificationChannelModel) obj;
-        if (!l_2.a(this.channelId, notificationChannelModel.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, notificationChannelModel.channelId)) {
             return false;
         }
-        if (!l_2.a(this.channelName, notificationChannelModel.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, notificationChannelModel.channelName)) {
             return false;
         }
-        if (!l_2.a(this.channelDescription, notificationChannelModel.channelDescription)) {
+        if (!Intrinsics.areEqual(this.channelDescription, notificationChannelModel.channelDescription)) {
             return false;
         }
-        return l_2.a(this.groupId, notificationChannelModel.groupId);
+        return Intrinsics.areEqual(this.groupId, notificationChannelModel.groupId);
     }
 
     @Override

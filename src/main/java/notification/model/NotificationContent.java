@@ -2,7 +2,7 @@ package notification.model;
 
 import J.t_2;
 
-import rn.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every notification content kind exposes an item id and a title.
@@ -51,7 +51,7 @@ public abstract class NotificationContent {
                 return false;
             }
             Article article = (Article) obj;
-            if (!l_2.a(this.itemId, article.itemId) || !l_2.a(this.title, article.title) || !l_2.a(this.body, article.body) || !l_2.a(this.imageUrl, article.imageUrl) || !l_2.a(this.deduplicationSession, article.deduplicationSession) || !l_2.a(this.articleUrl, article.articleUrl) || !l_2.a(this.publisherDomain, article.publisherDomain)) {
+            if (!Intrinsics.areEqual(this.itemId, article.itemId) || !Intrinsics.areEqual(this.title, article.title) || !Intrinsics.areEqual(this.body, article.body) || !Intrinsics.areEqual(this.imageUrl, article.imageUrl) || !Intrinsics.areEqual(this.deduplicationSession, article.deduplicationSession) || !Intrinsics.areEqual(this.articleUrl, article.articleUrl) || !Intrinsics.areEqual(this.publisherDomain, article.publisherDomain)) {
                 return false;
             }
             return true;
@@ -125,7 +125,7 @@ public abstract class NotificationContent {
                 return false;
             }
             Garretix garretix = (Garretix) obj;
-            if (!l_2.a(this.itemId, garretix.itemId) || !l_2.a(this.title, garretix.title) || !l_2.a(this.body, garretix.body) || !l_2.a(this.imageUrl, garretix.imageUrl) || !l_2.a(this.deduplicationSession, garretix.deduplicationSession)) {
+            if (!Intrinsics.areEqual(this.itemId, garretix.itemId) || !Intrinsics.areEqual(this.title, garretix.title) || !Intrinsics.areEqual(this.body, garretix.body) || !Intrinsics.areEqual(this.imageUrl, garretix.imageUrl) || !Intrinsics.areEqual(this.deduplicationSession, garretix.deduplicationSession)) {
                 return false;
             }
             return true;

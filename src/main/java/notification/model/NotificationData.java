@@ -4,7 +4,7 @@ import J.t_2;
 
 import android.app.PendingIntent;
 
-import rn.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one notification. A new field has to be added to equals, hashCode and toString
@@ -31,11 +31,11 @@ public final class NotificationData {
     public final String userSession;
 
     public NotificationData(int notificationId, String contentText, String contentTitle, String imageUrl, NotificationChannelModel channel, NotificationStackModel stack, PendingIntent clickPendingIntent, PendingIntent deletePendingIntent, String userSession, String layoutType) {
-        // Only channel, stack and userSession are passed to l_2.f. These three are hashed without
+        // Only channel, stack and userSession are passed to Intrinsics.checkNotNullParameter. These three are hashed without
         // a null guard, while every other reference field may be null.
-        l_2.f(channel, "channel");
-        l_2.f(stack, "stack");
-        l_2.f(userSession, "userSession");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        Intrinsics.checkNotNullParameter(userSession, "userSession");
         this.notificationId = notificationId;
         this.contentText = contentText;
         this.contentTitle = contentTitle;
@@ -60,31 +60,31 @@ public final class NotificationData {
         if (this.notificationId != notificationData.notificationId) {
             return false;
         }
-        if (!l_2.a(this.contentText, notificationData.contentText)) {
+        if (!Intrinsics.areEqual(this.contentText, notificationData.contentText)) {
             return false;
         }
-        if (!l_2.a(this.contentTitle, notificationData.contentTitle)) {
+        if (!Intrinsics.areEqual(this.contentTitle, notificationData.contentTitle)) {
             return false;
         }
-        if (!l_2.a(this.imageUrl, notificationData.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, notificationData.imageUrl)) {
             return false;
         }
-        if (!l_2.a(this.channel, notificationData.channel)) {
+        if (!Intrinsics.areEqual(this.channel, notificationData.channel)) {
             return false;
         }
-        if (!l_2.a(this.stack, notificationData.stack)) {
+        if (!Intrinsics.areEqual(this.stack, notificationData.stack)) {
             return false;
         }
-        if (!l_2.a(this.clickPendingIntent, notificationData.clickPendingIntent)) {
+        if (!Intrinsics.areEqual(this.clickPendingIntent, notificationData.clickPendingIntent)) {
             return false;
         }
-        if (!l_2.a(this.deletePendingIntent, notificationData.deletePendingIntent)) {
+        if (!Intrinsics.areEqual(this.deletePendingIntent, notificationData.deletePendingIntent)) {
             return false;
         }
-        if (!l_2.a(this.userSession, notificationData.userSession)) {
+        if (!Intrinsics.areEqual(this.userSession, notificationData.userSession)) {
             return false;
         }
-        return l_2.a(this.layoutType, notificationData.layoutType);
+        return Intrinsics.areEqual(this.layoutType, notificationData.layoutType);
     }
 
     @Override

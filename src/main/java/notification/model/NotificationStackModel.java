@@ -1,6 +1,6 @@
 package notification.model;
 
-import rn.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a notification stack. The constructor checks none of its arguments.
@@ -30,13 +30,13 @@ public final class NotificationStackModel {
         }
         NotificationStackModel notificationStackModel = (NotificationStackModel) obj;
         // Two stacks differing only in singleOnly are never equal.
-        if (!l_2.a(this.stackId, notificationStackModel.stackId) || this.singleOnly != notificationStackModel.singleOnly) {
+        if (!Intrinsics.areEqual(this.stackId, notificationStackModel.stackId) || this.singleOnly != notificationStackModel.singleOnly) {
             return false;
         }
-        if (!l_2.a(this.visibility, notificationStackModel.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, notificationStackModel.visibility)) {
             return false;
         }
-        return l_2.a(this.summary, notificationStackModel.summary);
+        return Intrinsics.areEqual(this.summary, notificationStackModel.summary);
     }
 
     @Override

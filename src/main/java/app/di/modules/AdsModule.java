@@ -10,7 +10,7 @@ import device.DeviceInfoUtil;
 
 import inject.ProviderFactory;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import remoteconfig.AdsRemoteConfigRepository;
 
@@ -29,9 +29,9 @@ public final class AdsModule implements ProviderFactory {
         // Throws NullPointerException on a null module. Only the three utilities below are
         // checked; config is passed through as given.
         module.getClass();
-        NullChecks.checkParameter(appInfoUtil, "appInfoUtil");
-        NullChecks.checkParameter(deviceInfoUtil, "deviceInfoUtil");
-        NullChecks.checkParameter(adsRemoteConfigRepository, "adsRemoteConfigRepository");
+        Intrinsics.checkNotNullParameter(appInfoUtil, "appInfoUtil");
+        Intrinsics.checkNotNullParameter(deviceInfoUtil, "deviceInfoUtil");
+        Intrinsics.checkNotNullParameter(adsRemoteConfigRepository, "adsRemoteConfigRepository");
         return new AdsManager(
                 appInfoUtil,
                 deviceInfoUtil,

@@ -15,7 +15,7 @@ import eventhandling.EventHandler;
 
 import inject.ProviderFactory;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.Settings;
 
@@ -32,11 +32,11 @@ public final class EventModule implements ProviderFactory {
      */
     public static EventHandler provideAvailableEventHandler(HandlerModule module, Optional available, DefaultEventHandler default_) {
         module.getClass();
-        NullChecks.checkParameter(available, "available");
+        Intrinsics.checkNotNullParameter(available, "available");
 
         Object handler = available.orElse(default_);
         // Fails when available is empty and default_ is null.
-        NullChecks.checkExpression(handler, "available.orElse(default)");
+        Intrinsics.checkNotNullExpressionValue(handler, "available.orElse(default)");
         return (EventHandler) handler;
     }
 
@@ -52,7 +52,7 @@ public final class EventModule implements ProviderFactory {
             DisableEventDataSource disableEventDataSource
     ) {
         module.getClass();
-        NullChecks.checkParameter(disableEventDataSource, "disableEventDataSource");
+        Intrinsics.checkNotNullParameter(disableEventDataSource, "disableEventDataSource");
 
         return new DisableEventRepository(
                 client,

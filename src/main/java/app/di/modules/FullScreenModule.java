@@ -4,7 +4,7 @@ import fullscreen.FullScreenValidator;
 
 import inject.ProviderFactory;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.NoBranchMatchedException;
 
@@ -28,7 +28,7 @@ public final class FullScreenModule implements ProviderFactory {
             ScreenOffCounterValidator screenOffStrategy
     ) {
         module.getClass();
-        NullChecks.checkParameter(fullScreenValidatorStrategy, "fullScreenValidatorStrategy");
+        Intrinsics.checkNotNullParameter(fullScreenValidatorStrategy, "fullScreenValidatorStrategy");
 
         // A null type makes the switch throw NullPointerException. A Type constant added without a
         // case here reaches the default and throws.

@@ -6,7 +6,7 @@ import inject.ProviderFactory;
 
 import jsonmodule.JsonModule;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import userdata.UserDataSource;
 
@@ -26,7 +26,7 @@ public final class GsonModule implements ProviderFactory {
             Gson gson
     ) {
         module.getClass();
-        NullChecks.checkParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
 
         return new UserRepository(userDataSource, gson);
     }

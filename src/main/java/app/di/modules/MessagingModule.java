@@ -12,7 +12,7 @@ import firebasemodule.FirebaseModule;
 
 import inject.ProviderFactory;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.MessagingRepository;
 
@@ -41,7 +41,7 @@ public final class MessagingModule implements ProviderFactory {
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefaultApp());
         }
-        NullChecks.checkExpression(messaging, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(messaging, "getInstance()");
 
         return new MessagingRepository(messaging, config, dispatcher, coroutineContext);
     }

@@ -5,7 +5,7 @@ import animspec.AnimationSpecs;
 import functions.OneArgFunction;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.EnterOffset;
 import transitions.TransitionScope;
@@ -20,7 +20,7 @@ public final class FadeInComposable extends ArityLambda implements OneArgFunctio
     @Override
     public final Object invoke(Object arg) {
         TransitionScope composableBuilder = (TransitionScope) arg;
-        NullChecks.checkParameter(composableBuilder, "$this$composable");
+        Intrinsics.checkNotNullParameter(composableBuilder, "$this$composable");
         return composableBuilder.slideInto(0, AnimationSpecs.tween(300, 0, null, 6), EnterOffset.INSTANCE);
     }
 

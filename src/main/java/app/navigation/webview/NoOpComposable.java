@@ -3,7 +3,7 @@ package app.navigation.webview;
 import functions.OneArgFunction;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.NoExitTransition;
 import transitions.TransitionScope;
@@ -17,7 +17,7 @@ public final class NoOpComposable extends ArityLambda implements OneArgFunction 
     @Override
     public final Object invoke(Object arg) {
         TransitionScope scope = (TransitionScope) arg;
-        NullChecks.checkParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return NoExitTransition.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import animspec.AnimationSpecs;
 import functions.OneArgFunction;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.ExitOffset;
 import transitions.TransitionScope;
@@ -20,7 +20,7 @@ public final class SlideInComposable extends ArityLambda implements OneArgFuncti
     @Override
     public final Object invoke(Object arg) {
         TransitionScope composableBuilder = (TransitionScope) arg;
-        NullChecks.checkParameter(composableBuilder, "$this$composable");
+        Intrinsics.checkNotNullParameter(composableBuilder, "$this$composable");
         return composableBuilder.slideOutOf(1, AnimationSpecs.tween(300, 0, null, 6), ExitOffset.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.navigation.webview;
 import functions.OneArgFunction;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 
@@ -23,7 +23,7 @@ public final class ViewDeepLinkBuilder extends ArityLambda implements OneArgFunc
     @Override
     public final Object invoke(Object arg) {
         DeepLinkSpec builder = (DeepLinkSpec) arg;
-        NullChecks.checkParameter(builder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
         builder.uriPattern = this.uri;
         builder.action = "android.intent.action.VIEW";
         return UnitValue.INSTANCE;

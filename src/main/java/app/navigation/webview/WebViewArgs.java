@@ -8,7 +8,7 @@ import argsdecoding.ArgsDecoder;
 
 import arguments.Arguments;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments of the web view screen, read from the saved state handle.
@@ -25,7 +25,7 @@ public final class WebViewArgs {
      * openUrl does not supply.
      */
     public WebViewArgs(SavedStateHandle savedStateHandle, ArgsDecoder argsReader) {
-        NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         String title = Arguments.readString(argsReader, savedStateHandle, "title");
         String url = Arguments.readString(argsReader, savedStateHandle, "url");

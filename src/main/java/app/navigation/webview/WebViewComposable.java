@@ -6,7 +6,7 @@ import functions.FourArgFunction;
 import functions.NoArgFunction;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 
@@ -34,8 +34,8 @@ public final class WebViewComposable extends ArityLambda implements FourArgFunct
         BackStackEntry backStackEntry = (BackStackEntry) arg2;
         Composer composer = (Composer) arg3;
         ((Number) arg4).intValue();
-        NullChecks.checkParameter(scope, "$this$composable");
-        NullChecks.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Nothing from backStackEntry is passed; it is only null-checked.
         WebViewScreen.content(this.onBack, null, composer, 0, 2);
         return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.FailureSupport;
 import lang.KeyValuePair;
@@ -39,21 +39,21 @@ public final class WebViewNavigator {
             String url,
             Context context
     ) {
-        NullChecks.checkParameter(navController, "<this>");
-        NullChecks.checkParameter(routeBuilder, "<this>");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(routeBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Prefixes are tested in order market, tel, mailto; any other URL, including http, opens
         // the in-app web view route.
         if (StringUtils.startsWith(url, "market://", false)) {
             Uri marketUri = Uri.parse(url);
-            NullChecks.checkExpression(marketUri, "parse(url)");
+            Intrinsics.checkNotNullExpressionValue(marketUri, "parse(url)");
             MarketLauncher.open(marketUri, context);
         } else if (StringUtils.startsWith(url, "tel:", false)) {
             Uri telUri = Uri.parse(url);
-            NullChecks.checkExpression(telUri, "parse(url)");
+            Intrinsics.checkNotNullExpressionValue(telUri, "parse(url)");
             Object throwableOrNull4;
 
             // Any failure to start the dial activity is logged, not rethrown to the caller.
@@ -78,7 +78,7 @@ public final class WebViewNavigator {
                 intent.setData(Uri.parse("mailto:"));
                 // the address follows the "mailto:" prefix
                 String address = url.substring(7);
-                NullChecks.checkExpression(address, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(address, "substring(...)");
                 String[] emails = new String[]{address};
                 intent.putExtra("android.intent.extra.EMAIL", emails);
                 context.startActivity(intent);
