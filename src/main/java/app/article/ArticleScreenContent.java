@@ -13,7 +13,7 @@ import reader.ReadArticleScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ArticleScreenContent extends rn.m_2 implements r_2 {
+public final class ArticleScreenContent extends kotlin.jvm.internal.Lambda implements r_2 {
     public final qn.a_2<B_2> onBack;
     public final r_2<String, Boolean, Boolean, String, B_2> onAction;
     public final String originId;

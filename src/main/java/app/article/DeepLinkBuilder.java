@@ -7,7 +7,7 @@ import qn.l_2;
 /**
  * Each instance holds its own uri pattern, so one is built per deep link rather than shared.
  */
-public final class DeepLinkBuilder extends rn.m_2 implements l_2 {
+public final class DeepLinkBuilder extends kotlin.jvm.internal.Lambda implements l_2 {
     public final String uriPattern;
 
     public DeepLinkBuilder(String uriPattern) {

@@ -8,7 +8,7 @@ import qn.l_2;
  * This class keeps no state, so the one shared INSTANCE is enough. It passes "" to the builder,
  * where NullableStringNavArgument passes null.
  */
-public final class DefaultStringNavArgument extends rn.m_2 implements l_2 {
+public final class DefaultStringNavArgument extends kotlin.jvm.internal.Lambda implements l_2 {
     public static final DefaultStringNavArgument INSTANCE = new DefaultStringNavArgument(1);
 
     public DefaultStringNavArgument(int arity) {

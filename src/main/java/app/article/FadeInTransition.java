@@ -9,7 +9,7 @@ import v.s_2;
  * Uses the same 300 value as FadeOutTransition. Change both together to keep fade in and fade out
  * in step.
  */
-public final class FadeInTransition extends rn.m_2 implements l_2 {
+public final class FadeInTransition extends kotlin.jvm.internal.Lambda implements l_2 {
     public static final FadeInTransition INSTANCE = new FadeInTransition(1);
 
     public FadeInTransition(int arity) {

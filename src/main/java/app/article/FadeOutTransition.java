@@ -8,7 +8,7 @@ import v.t_2;
 /**
  * The 300 value matches FadeInTransition. Changing only one makes the two transitions uneven.
  */
-public final class FadeOutTransition extends rn.m_2 implements l_2 {
+public final class FadeOutTransition extends kotlin.jvm.internal.Lambda implements l_2 {
     public static final FadeOutTransition INSTANCE = new FadeOutTransition(1);
 
     public FadeOutTransition(int arity) {

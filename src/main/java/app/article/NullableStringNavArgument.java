@@ -8,7 +8,7 @@ import qn.l_2;
  * Unlike the "" argument builders, this one passes null. It also sets flag b on the argument
  * builder before setting the type.
  */
-public final class NullableStringNavArgument extends rn.m_2 implements l_2 {
+public final class NullableStringNavArgument extends kotlin.jvm.internal.Lambda implements l_2 {
     public static final NullableStringNavArgument INSTANCE = new NullableStringNavArgument(1);
 
     public NullableStringNavArgument(int arity) {

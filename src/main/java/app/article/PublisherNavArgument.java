@@ -8,7 +8,7 @@ import qn.l_2;
  * The body is the same as UrlNavArgument and TextNavArgument. Each class is separate, so edits do
  * not spread.
  */
-public final class PublisherNavArgument extends rn.m_2 implements l_2 {
+public final class PublisherNavArgument extends kotlin.jvm.internal.Lambda implements l_2 {
     public static final PublisherNavArgument INSTANCE = new PublisherNavArgument(1);
 
     public PublisherNavArgument(int arity) {

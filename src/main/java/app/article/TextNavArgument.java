@@ -8,7 +8,7 @@ import qn.l_2;
  * The body is the same as DefaultStringNavArgument's. Editing one of them leaves the others
  * unchanged.
  */
-public final class TextNavArgument extends rn.m_2 implements l_2 {
+public final class TextNavArgument extends kotlin.jvm.internal.Lambda implements l_2 {
     public static final TextNavArgument INSTANCE = new TextNavArgument(1);
 
     public TextNavArgument(int arity) {

@@ -8,7 +8,7 @@ import qn.l_2;
  * The body is the same as the other "" argument builders. Change them together if they must stay
  * alike.
  */
-public final class UrlNavArgument extends rn.m_2 implements l_2 {
+public final class UrlNavArgument extends kotlin.jvm.internal.Lambda implements l_2 {
     public static final UrlNavArgument INSTANCE = new UrlNavArgument(1);
 
     public UrlNavArgument(int arity) {

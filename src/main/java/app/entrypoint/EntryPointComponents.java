@@ -206,7 +206,7 @@ public final class EntryPointComponents {
             // The block is cached and rebuilt only when drawableRes changes. It records
             // drawableRes under the key V_2.b.
             if (drawableResChanged || semanticsBlock == empty) {
-                final class DebugSemanticsBlock extends rn.m_2 implements qn.l_2 {
+                final class DebugSemanticsBlock extends kotlin.jvm.internal.Lambda implements qn.l_2 {
                     public DebugSemanticsBlock() {
                         super(1);
                     }
@@ -237,7 +237,7 @@ public final class EntryPointComponents {
         F0_2 scope = composer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier2;
-            final class IndicatorRestart extends rn.m_2 implements qn.p_2 {
+            final class IndicatorRestart extends kotlin.jvm.internal.Lambda implements qn.p_2 {
                 public IndicatorRestart() {
                     super(2);
                 }
@@ -452,7 +452,7 @@ public final class EntryPointComponents {
         F0_2 scope = composer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier2;
-            final class TitleAndDescriptionRestart extends rn.m_2 implements qn.p_2 {
+            final class TitleAndDescriptionRestart extends kotlin.jvm.internal.Lambda implements qn.p_2 {
                 public TitleAndDescriptionRestart() {
                     super(2);
                 }
@@ -536,7 +536,7 @@ public final class EntryPointComponents {
         F0_2 scope = composer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier2;
-            final class TitleRestart extends rn.m_2 implements qn.p_2 {
+            final class TitleRestart extends kotlin.jvm.internal.Lambda implements qn.p_2 {
                 public TitleRestart() {
                     super(2);
                 }
@@ -653,7 +653,7 @@ public final class EntryPointComponents {
         long outlineColorValue = ((H_2) outlineColor.Q.getValue()).a;
 
         // The card body is a row holding the label image and the content column.
-        final class EntryPointCardContent extends rn.m_2 implements qn.p_2 {
+        final class EntryPointCardContent extends kotlin.jvm.internal.Lambda implements qn.p_2 {
             public EntryPointCardContent() {
                 super(2);
             }
@@ -720,7 +720,7 @@ public final class EntryPointComponents {
         F0_2 scope = composer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier2;
-            final class EntryPointRestart extends rn.m_2 implements qn.p_2 {
+            final class EntryPointRestart extends kotlin.jvm.internal.Lambda implements qn.p_2 {
                 public EntryPointRestart() {
                     super(2);
                 }

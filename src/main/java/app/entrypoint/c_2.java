@@ -6,7 +6,7 @@ import T.j_2;
 /**
  * Restarts EntryPointComponents.renderContent with the arguments of its last run.
  */
-final class c_2 extends rn.m_2 implements qn.p_2 {
+final class c_2 extends kotlin.jvm.internal.Lambda implements qn.p_2 {
     public final Object transition;
     public final Rf.a_2 entryPoint;
     public final int actionItemResourceId;

@@ -6,7 +6,7 @@ import T.j_2;
 /**
  * Restarts EntryPointComponents.renderLabel with the arguments of its last run.
  */
-final class d_2 extends rn.m_2 implements qn.p_2 {
+final class d_2 extends kotlin.jvm.internal.Lambda implements qn.p_2 {
     public final Rf.a_2 entryPoint;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;

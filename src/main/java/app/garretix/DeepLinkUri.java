@@ -6,13 +6,13 @@ import functions.Func1;
 
 import navigation.DeepLinkBuilder;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Initializes deeplinks to smarticles.
  */
-public final class DeepLinkUri extends ArityLambda implements Func1 {
+public final class DeepLinkUri extends Lambda implements Func1 {
     public final String $uri;
     /**
      * Each instance captures one URI pattern.

@@ -16,7 +16,7 @@ import functions.Func4;
 
 import navigation.BackStackEntry;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -24,7 +24,7 @@ import androidx.compose.animation.AnimatedContentScope;
 /*
  * Initializes Garretix screen content with callbacks.
  */
-public final class GarretixScreenContent extends ArityLambda implements Func4 {
+public final class GarretixScreenContent extends Lambda implements Func4 {
     public final Func0<UnitValue> onBack;
     public final Func4<String, Boolean, Boolean, String, UnitValue> $onLaunch;
     public final Func4<String, String, String, String, UnitValue> $onAction;

@@ -4,7 +4,7 @@ import animationspec.AnimationSpecs;
 
 import functions.Func1;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import transitions.SlideInOffset;
@@ -13,7 +13,7 @@ import transitions.TransitionScope;
 /*
  * Enter transition sliding in direction 0 over 300 ms.
  */
-public final class InitialScreenEnter extends ArityLambda implements Func1 {
+public final class InitialScreenEnter extends Lambda implements Func1 {
     /**
      * The lambda holds no state, so one shared instance is reused.
      */

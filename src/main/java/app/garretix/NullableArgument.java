@@ -8,13 +8,13 @@ import navigation.NavArg;
 import navigation.NavArgBuilder;
 import navigation.NavArgType;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Configures a nullable string navigation argument with a null default.
  */
-public final class NullableArgument extends ArityLambda implements Func1 {
+public final class NullableArgument extends Lambda implements Func1 {
     /**
      * The lambda holds no state, so one shared instance serves every route.
      */

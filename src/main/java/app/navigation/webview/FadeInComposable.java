@@ -4,7 +4,7 @@ import animspec.AnimationSpecs;
 
 import functions.OneArgFunction;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import transitions.EnterOffset;
@@ -14,7 +14,7 @@ import transitions.TransitionScope;
  * Enter transition. It slides the content in with the same tween arguments that SlideInComposable
  * uses for its exit.
  */
-public final class FadeInComposable extends ArityLambda implements OneArgFunction {
+public final class FadeInComposable extends Lambda implements OneArgFunction {
     public static final FadeInComposable INSTANCE = new FadeInComposable(1);
 
     @Override

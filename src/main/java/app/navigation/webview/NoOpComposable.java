@@ -2,7 +2,7 @@ package app.navigation.webview;
 
 import functions.OneArgFunction;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import transitions.NoExitTransition;
@@ -11,7 +11,7 @@ import transitions.TransitionScope;
 /**
  * Exit transition that always disables animation; the scope is only null-checked.
  */
-public final class NoOpComposable extends ArityLambda implements OneArgFunction {
+public final class NoOpComposable extends Lambda implements OneArgFunction {
     public static final NoOpComposable INSTANCE = new NoOpComposable(1);
 
     @Override

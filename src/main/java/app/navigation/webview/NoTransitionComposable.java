@@ -2,7 +2,7 @@ package app.navigation.webview;
 
 import functions.OneArgFunction;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import transitions.NoEnterTransition;
@@ -11,7 +11,7 @@ import transitions.TransitionScope;
 /**
  * Enter transition that always disables animation; the scope is only null-checked.
  */
-public final class NoTransitionComposable extends ArityLambda implements OneArgFunction {
+public final class NoTransitionComposable extends Lambda implements OneArgFunction {
     public static final NoTransitionComposable INSTANCE = new NoTransitionComposable(1);
 
     @Override

@@ -4,7 +4,7 @@ import animspec.AnimationSpecs;
 
 import functions.OneArgFunction;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import transitions.ExitOffset;
@@ -14,7 +14,7 @@ import transitions.TransitionScope;
  * Exit transition. It slides the content out with the same tween arguments that FadeInComposable
  * uses for its enter.
  */
-public final class SlideInComposable extends ArityLambda implements OneArgFunction {
+public final class SlideInComposable extends Lambda implements OneArgFunction {
     public static final SlideInComposable INSTANCE = new SlideInComposable(1);
 
     @Override

@@ -2,7 +2,7 @@ package app.navigation.webview;
 
 import functions.OneArgFunction;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
@@ -12,7 +12,7 @@ import navgraph.DeepLinkSpec;
 /**
  * Deep-link setup that sets only the URI pattern and leaves the action as the builder had it.
  */
-public final class UriDeepLinkBuilder extends ArityLambda implements OneArgFunction {
+public final class UriDeepLinkBuilder extends Lambda implements OneArgFunction {
     public final String uri;
 
     public UriDeepLinkBuilder(String uri) {

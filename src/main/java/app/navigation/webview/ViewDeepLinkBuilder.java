@@ -2,7 +2,7 @@ package app.navigation.webview;
 
 import functions.OneArgFunction;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
@@ -12,7 +12,7 @@ import navgraph.DeepLinkSpec;
 /**
  * Deep-link setup that sets the URI pattern and also limits matches to VIEW intents.
  */
-public final class ViewDeepLinkBuilder extends ArityLambda implements OneArgFunction {
+public final class ViewDeepLinkBuilder extends Lambda implements OneArgFunction {
     public final String uri;
 
     public ViewDeepLinkBuilder(String uri) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import functions.FourArgFunction;
 import functions.NoArgFunction;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
@@ -20,7 +20,7 @@ import webscreen.WebViewScreen;
  * Composable body for the web view destination; invoke takes the scope, back stack entry, composer
  * and an int.
  */
-public final class WebViewComposable extends ArityLambda implements FourArgFunction {
+public final class WebViewComposable extends Lambda implements FourArgFunction {
     public final NoArgFunction<UnitValue> onBack;
 
     public WebViewComposable(NoArgFunction<UnitValue> onBack) {
