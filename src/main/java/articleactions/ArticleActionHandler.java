@@ -26,6 +26,6 @@ public class ArticleActionHandler implements qn.r_2 {
     @Override
     public final Object h(Object title, Object isDarkTheme, Object isBackArrowButton, Object url) {
         WebViewNavigator.openUrl(routes, navController, (String) title, (Boolean) isDarkTheme, (Boolean) isBackArrowButton, (String) url, context);
-        return dn.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionCallback implements Func4 {
     @Override
     public final Object invoke(Object articleId, Object categoryId, Object url, Object publisher) {
         ArticleNavigationKt.navigateToArticle(routes, navController, (String) articleId, (String) categoryId, (String) url, (String) publisher, null);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import articleactions.ArticleActionHandler;
 
-import dn.B_2;
+import kotlin.Unit;
 
 import qn.r_2;
 
@@ -14,8 +14,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 public final class ArticleScreenContent extends kotlin.jvm.internal.Lambda implements r_2 {
-    public final qn.a_2<B_2> onBack;
-    public final r_2<String, Boolean, Boolean, String, B_2> onAction;
+    public final qn.a_2<Unit> onBack;
+    public final r_2<String, Boolean, Boolean, String, Unit> onAction;
     public final String originId;
 
     public ArticleScreenContent(qn.a_2 onBack, ArticleActionHandler onAction, String originId) {
@@ -42,6 +42,6 @@ public final class ArticleScreenContent extends kotlin.jvm.internal.Lambda imple
         // The origin id is filled in before this call, so the screen is composed with it already
         // present.
         ReadArticleScreenKt.ReadArticleScreen(this.onBack, onAction, null, composer, 0, 4);
-        return dn.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

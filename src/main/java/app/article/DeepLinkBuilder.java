@@ -20,6 +20,6 @@ public final class DeepLinkBuilder extends kotlin.jvm.internal.Lambda implements
         p_2 builder = (p_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
         builder.b = this.uriPattern;
-        return dn.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

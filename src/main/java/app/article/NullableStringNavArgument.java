@@ -23,6 +23,6 @@ public final class NullableStringNavArgument extends kotlin.jvm.internal.Lambda 
         h2.f_2.a_2 argumentBuilder = builder.a;
         argumentBuilder.b = true;
         argumentBuilder.a = (A_2<Object>) (A_2) A_2.j;
-        return dn.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

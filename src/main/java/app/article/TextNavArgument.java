@@ -21,6 +21,6 @@ public final class TextNavArgument extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.a("");
         builder.a.a = (A_2<Object>) (A_2) A_2.j;
-        return dn.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

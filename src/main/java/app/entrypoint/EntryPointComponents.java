@@ -221,7 +221,7 @@ public final class EntryPointComponents {
                         SemanticsPropertyKey<Integer> key = V_2.b;
                         key.getClass();
                         receiver.set(key, value);
-                        return dn.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 semanticsBlock = new DebugSemanticsBlock();
@@ -251,7 +251,7 @@ public final class EntryPointComponents {
                     int updatedChanged = H0_2.a(changed | 1);
                     EntryPointComponents.renderIndicator(stateTransition, drawableRes, restartModifier, restartComposer,
                             updatedChanged, defaults);
-                    return dn.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new IndicatorRestart();
@@ -464,7 +464,7 @@ public final class EntryPointComponents {
                     int updatedChanged = H0_2.a(changed | 1);
                     EntryPointComponents.renderTitleAndDescription(entryPoint, stateTransition, restartModifier,
                             restartComposer, updatedChanged, defaults);
-                    return dn.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitleAndDescriptionRestart();
@@ -547,7 +547,7 @@ public final class EntryPointComponents {
                     ((Number) changedObject).intValue();
                     int updatedChanged = H0_2.a(changed | 1);
                     EntryPointComponents.renderTitle(title, restartModifier, restartComposer, updatedChanged, defaults);
-                    return dn.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitleRestart();
@@ -707,7 +707,7 @@ public final class EntryPointComponents {
                     EntryPointComponents.renderContent(transition, entryPoint, actionItemResourceId, null, contentComposer, 64, 8);
                     G2.q_2.b(contentComposer);
                 }
-                return dn.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -731,7 +731,7 @@ public final class EntryPointComponents {
                     ((Number) changedObject).intValue();
                     int updatedChanged = H0_2.a(changed | 1);
                     EntryPointComponents.renderEntryPoint(entryPoint, restartModifier, restartComposer, updatedChanged, defaults);
-                    return dn.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new EntryPointRestart();

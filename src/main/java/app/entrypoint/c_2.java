@@ -28,6 +28,6 @@ final class c_2 extends kotlin.jvm.internal.Lambda implements qn.p_2 {
     public final Object q(Object composer, Object changedArg) {
         EntryPointComponents.renderContent((w.i0_2) transition, entryPoint, actionItemResourceId, modifier, (j_2) composer,
                 H0_2.a(changed | 1), defaults);
-        return dn.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

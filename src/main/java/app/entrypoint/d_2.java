@@ -23,6 +23,6 @@ final class d_2 extends kotlin.jvm.internal.Lambda implements qn.p_2 {
     @Override
     public final Object q(Object composer, Object changedArg) {
         EntryPointComponents.renderLabel(entryPoint, modifier, (j_2) composer, H0_2.a(changed | 1), defaults);
-        return dn.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.garretix;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func1;
 
@@ -30,6 +30,6 @@ public final class DeepLinkUri extends Lambda implements Func1 {
 	Intrinsics.checkNotNullParameter(deeplink, "$this$navDeepLink");
 	// The pattern is copied onto the builder each time the lambda runs.
 	deeplink.uriPattern = this.$uri;
-	return UnitValue.INSTANCE;
+	return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import smarticleui.GarretixScreen;
 
 import android.os.BaseBundle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func4;
@@ -25,9 +25,9 @@ import androidx.compose.animation.AnimatedContentScope;
  * Initializes Garretix screen content with callbacks.
  */
 public final class GarretixScreenContent extends Lambda implements Func4 {
-    public final Func0<UnitValue> onBack;
-    public final Func4<String, Boolean, Boolean, String, UnitValue> $onLaunch;
-    public final Func4<String, String, String, String, UnitValue> $onAction;
+    public final Func0<Unit> onBack;
+    public final Func4<String, Boolean, Boolean, String, Unit> $onLaunch;
+    public final Func4<String, String, String, String, Unit> $onAction;
     public final String originId;
     /**
      * Constructor for GarretixScreenContent.
@@ -74,6 +74,6 @@ public final class GarretixScreenContent extends Lambda implements Func4 {
 		0, 
 		8
 		);
-	return UnitValue.INSTANCE;
+	return Unit.INSTANCE;
     }
 }

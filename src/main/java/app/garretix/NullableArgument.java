@@ -1,6 +1,6 @@
 package app.garretix;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func1;
 
@@ -35,6 +35,6 @@ public final class NullableArgument extends Lambda implements Func1 {
 	NavArgType stringType = NavArgType.STRING;
 	NavArg.Builder argBuilder = nullableArguments.builder;
 	argBuilder.type = stringType;
-	return UnitValue.INSTANCE;
+	return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.garretix;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func1;
 
@@ -34,6 +34,6 @@ public final class StringArgDefault extends Lambda implements Func1 {
 	NavArgType stringType = NavArgType.STRING;
 	NavArg.Builder argBuilder = defaultString.builder;
 	argBuilder.type = stringType;
-	return UnitValue.INSTANCE;
+	return Unit.INSTANCE;
     }
 }

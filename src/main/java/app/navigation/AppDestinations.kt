@@ -35,7 +35,7 @@ import articleactions.ArticleActionHandler
 import callbacks.ActionCallback
 import callbacks.LaunchCallback
 import functions.NoArgFunction
-import lang.UnitValue
+import kotlin.Unit
 import routing.DefaultRouteProvider
 
 /** The scheme of the app's deep links, e.g. `contentapp://garretix?garretix_id=g1`. */
@@ -88,7 +88,7 @@ fun NavGraphBuilder.garretixDestination(navController: NavHostController, routes
 fun NavGraphBuilder.webViewDestination(navController: NavHostController) {
     // WebViewComposable types its callback as returning the Unit stand-in; the value is never read.
     @Suppress("UNCHECKED_CAST")
-    val onBack = NoArgFunction { navController.popBackStack() } as NoArgFunction<UnitValue>
+    val onBack = NoArgFunction { navController.popBackStack() } as NoArgFunction<Unit>
     composable(
         WEBVIEW,
         deepLinks = listOf(

@@ -5,7 +5,7 @@ import functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navgraph.DeepLinkSpec;
 
@@ -25,6 +25,6 @@ public final class UriDeepLinkBuilder extends Lambda implements OneArgFunction {
         DeepLinkSpec builder = (DeepLinkSpec) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
         builder.uriPattern = this.uri;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

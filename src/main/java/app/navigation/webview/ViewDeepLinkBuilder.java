@@ -5,7 +5,7 @@ import functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navgraph.DeepLinkSpec;
 
@@ -26,6 +26,6 @@ public final class ViewDeepLinkBuilder extends Lambda implements OneArgFunction 
         Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
         builder.uriPattern = this.uri;
         builder.action = "android.intent.action.VIEW";
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

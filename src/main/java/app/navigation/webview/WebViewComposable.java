@@ -8,7 +8,7 @@ import functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navgraph.BackStackEntry;
 
@@ -21,9 +21,9 @@ import webscreen.WebViewScreen;
  * and an int.
  */
 public final class WebViewComposable extends Lambda implements FourArgFunction {
-    public final NoArgFunction<UnitValue> onBack;
+    public final NoArgFunction<Unit> onBack;
 
-    public WebViewComposable(NoArgFunction<UnitValue> onBack) {
+    public WebViewComposable(NoArgFunction<Unit> onBack) {
         super(4);
         this.onBack = onBack;
     }
@@ -38,6 +38,6 @@ public final class WebViewComposable extends Lambda implements FourArgFunction {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Nothing from backStackEntry is passed; it is only null-checked.
         WebViewScreen.content(this.onBack, null, composer, 0, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

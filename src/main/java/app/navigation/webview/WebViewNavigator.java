@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.FailureSupport;
 import lang.KeyValuePair;
 import lang.ResultSupport;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -60,7 +60,7 @@ public final class WebViewNavigator {
             try {
                 Intent intent2 = new Intent("android.intent.action.DIAL", telUri);
                 context.startActivity(intent2);
-                throwableOrNull4 = UnitValue.INSTANCE;
+                throwableOrNull4 = Unit.INSTANCE;
             } catch (Throwable e) {
                 throwableOrNull4 = FailureSupport.createFailure(e);
             }
@@ -82,7 +82,7 @@ public final class WebViewNavigator {
                 String[] emails = new String[]{address};
                 intent.putExtra("android.intent.extra.EMAIL", emails);
                 context.startActivity(intent);
-                throwableOrNull5 = UnitValue.INSTANCE;
+                throwableOrNull5 = Unit.INSTANCE;
             } catch (Throwable e) {
                 throwableOrNull5 = FailureSupport.createFailure(e);
             }
