@@ -2,7 +2,7 @@ package callbacks;
 
 import app.article.ArticleNavigationKt;
 
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 
 import h2.w_2;
 
@@ -12,7 +12,7 @@ import routing.RouteProvider;
  * The garretix screen's article action: (articleId, categoryId, url, publisher) open the article;
  * its origin id is filled in by the article destination.
  */
-public final class ActionCallback implements Func4 {
+public final class ActionCallback implements Function4 {
     public final RouteProvider routes;
     public final w_2 navController;
 

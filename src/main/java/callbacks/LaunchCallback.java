@@ -4,7 +4,7 @@ import android.content.Context;
 
 import articleactions.ArticleActionHandler;
 
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 
 import navgraph.RouteController;
 
@@ -13,7 +13,7 @@ import routes.RouteBuilder;
 /**
  * The garretix screen's link launch: the same action as ArticleActionHandler.
  */
-public final class LaunchCallback extends ArticleActionHandler implements Func4 {
+public final class LaunchCallback extends ArticleActionHandler implements Function4 {
     public LaunchCallback(RouteBuilder routes, RouteController navController, Context context) {
         super(routes, navController, context);
     }

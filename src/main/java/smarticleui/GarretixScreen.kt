@@ -22,8 +22,8 @@ import app.di.AppComponent
 import app.garretix.GarretixArgs
 import com.lanvora.contentapp.proto.FeedItem
 import com.lanvora.contentapp.proto.GetContentByIDRequest
-import functions.Func0
-import functions.Func4
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function4
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import navigation.NavArgType
@@ -35,9 +35,9 @@ import navigation.NavArgType
  */
 @Composable
 fun content(
-    onBack: Func0<*>,
-    onLaunch: Func4<String, Boolean, Boolean, String, *>,
-    onAction: Func4<String, String, String, String, *>,
+    onBack: Function0<*>,
+    onLaunch: Function4<String, Boolean, Boolean, String, *>,
+    onAction: Function4<String, String, String, String, *>,
     modifier: Modifier? = null,
 ) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry

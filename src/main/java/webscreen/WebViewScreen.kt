@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.navigation.webview.WebViewArgs
-import functions.NoArgFunction
+import kotlin.jvm.functions.Function0
 import navigation.NavArgType
 
 /**
@@ -30,7 +30,7 @@ import navigation.NavArgType
  * arrow when asked for. Compose here has no Android view host, so the page itself is not drawn.
  */
 @Composable
-fun content(onBack: NoArgFunction<*>, modifier: Modifier? = null) {
+fun content(onBack: Function0<*>, modifier: Modifier? = null) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
     val args = remember(entry) { WebViewArgs(entry.savedStateHandle, NavArgType.STRING) }
     val context = LocalContext.current

@@ -2,7 +2,7 @@ package app.garretix;
 
 import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.DeepLinkBuilder;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /*
  * Initializes deeplinks to smarticles.
  */
-public final class DeepLinkUri extends Lambda implements Func1 {
+public final class DeepLinkUri extends Lambda implements Function1 {
     public final String $uri;
     /**
      * Each instance captures one URI pattern.

@@ -11,8 +11,8 @@ import android.os.BaseBundle;
 
 import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import navigation.BackStackEntry;
 
@@ -24,16 +24,16 @@ import androidx.compose.animation.AnimatedContentScope;
 /*
  * Initializes Garretix screen content with callbacks.
  */
-public final class GarretixScreenContent extends Lambda implements Func4 {
-    public final Func0<Unit> onBack;
-    public final Func4<String, Boolean, Boolean, String, Unit> $onLaunch;
-    public final Func4<String, String, String, String, Unit> $onAction;
+public final class GarretixScreenContent extends Lambda implements Function4 {
+    public final Function0<Unit> onBack;
+    public final Function4<String, Boolean, Boolean, String, Unit> $onLaunch;
+    public final Function4<String, String, String, String, Unit> $onAction;
     public final String originId;
     /**
      * Constructor for GarretixScreenContent.
      */
     public GarretixScreenContent(
-	    Func0 onBack,
+	    Function0 onBack,
 	    LaunchCallback onLaunch,
 	    ActionCallback onAction,
 	    String originId

@@ -2,7 +2,7 @@ package app.garretix;
 
 import animationspec.AnimationSpecs;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import transitions.TransitionScope;
 /*
  * Exit transition sliding in direction 0 over 300 ms.
  */
-public final class InitialScreenExit extends Lambda implements Func1 {
+public final class InitialScreenExit extends Lambda implements Function1 {
     /**
      * The lambda holds no state, so one shared instance is reused.
      */

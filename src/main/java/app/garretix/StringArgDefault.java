@@ -2,7 +2,7 @@ package app.garretix;
 
 import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavArg;
 import navigation.NavArgBuilder;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /*
  * Configures a string navigation argument with an empty default.
  */
-public final class StringArgDefault extends Lambda implements Func1 {
+public final class StringArgDefault extends Lambda implements Function1 {
     /**
      * The lambda holds no state, so one shared instance serves every route.
      */

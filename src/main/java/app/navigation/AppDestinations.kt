@@ -34,7 +34,6 @@ import app.navigation.webview.WebViewComposable
 import articleactions.ArticleActionHandler
 import callbacks.ActionCallback
 import callbacks.LaunchCallback
-import functions.NoArgFunction
 import kotlin.Unit
 import routing.DefaultRouteProvider
 
@@ -68,7 +67,7 @@ fun NavGraphBuilder.readArticleDestination(navController: NavHostController, rou
 }
 
 fun NavGraphBuilder.garretixDestination(navController: NavHostController, routes: DefaultRouteProvider) {
-    val onBack = functions.Func0 { navController.popBackStack() }
+    val onBack = { navController.popBackStack() }
     val onLaunch = LaunchCallback(routes, navController, navController.context)
     val onAction = ActionCallback(routes, navController)
     composable(
@@ -86,9 +85,7 @@ fun NavGraphBuilder.garretixDestination(navController: NavHostController, routes
 }
 
 fun NavGraphBuilder.webViewDestination(navController: NavHostController) {
-    // WebViewComposable types its callback as returning the Unit stand-in; the value is never read.
-    @Suppress("UNCHECKED_CAST")
-    val onBack = NoArgFunction { navController.popBackStack() } as NoArgFunction<Unit>
+    val onBack: () -> Unit = { navController.popBackStack() }
     composable(
         WEBVIEW,
         deepLinks = listOf(

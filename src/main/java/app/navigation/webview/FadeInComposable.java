@@ -2,7 +2,7 @@ package app.navigation.webview;
 
 import animspec.AnimationSpecs;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import transitions.TransitionScope;
  * Enter transition. It slides the content in with the same tween arguments that SlideInComposable
  * uses for its exit.
  */
-public final class FadeInComposable extends Lambda implements OneArgFunction {
+public final class FadeInComposable extends Lambda implements Function1 {
     public static final FadeInComposable INSTANCE = new FadeInComposable(1);
 
     @Override

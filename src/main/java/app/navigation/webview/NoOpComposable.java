@@ -1,6 +1,6 @@
 package app.navigation.webview;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import transitions.TransitionScope;
 /**
  * Exit transition that always disables animation; the scope is only null-checked.
  */
-public final class NoOpComposable extends Lambda implements OneArgFunction {
+public final class NoOpComposable extends Lambda implements Function1 {
     public static final NoOpComposable INSTANCE = new NoOpComposable(1);
 
     @Override

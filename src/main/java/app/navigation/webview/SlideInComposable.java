@@ -2,7 +2,7 @@ package app.navigation.webview;
 
 import animspec.AnimationSpecs;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import transitions.TransitionScope;
  * Exit transition. It slides the content out with the same tween arguments that FadeInComposable
  * uses for its enter.
  */
-public final class SlideInComposable extends Lambda implements OneArgFunction {
+public final class SlideInComposable extends Lambda implements Function1 {
     public static final SlideInComposable INSTANCE = new SlideInComposable(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation.webview;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import navgraph.DeepLinkSpec;
 /**
  * Deep-link setup that sets only the URI pattern and leaves the action as the builder had it.
  */
-public final class UriDeepLinkBuilder extends Lambda implements OneArgFunction {
+public final class UriDeepLinkBuilder extends Lambda implements Function1 {
     public final String uri;
 
     public UriDeepLinkBuilder(String uri) {

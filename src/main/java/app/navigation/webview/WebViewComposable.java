@@ -2,8 +2,8 @@ package app.navigation.webview;
 
 import androidx.compose.runtime.Composer;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +20,10 @@ import webscreen.WebViewScreen;
  * Composable body for the web view destination; invoke takes the scope, back stack entry, composer
  * and an int.
  */
-public final class WebViewComposable extends Lambda implements FourArgFunction {
-    public final NoArgFunction<Unit> onBack;
+public final class WebViewComposable extends Lambda implements Function4 {
+    public final Function0<Unit> onBack;
 
-    public WebViewComposable(NoArgFunction<Unit> onBack) {
+    public WebViewComposable(Function0<Unit> onBack) {
         super(4);
         this.onBack = onBack;
     }

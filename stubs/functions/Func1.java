@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's function type of 1 argument(s) under a renamed interface: it is a kotlin.jvm.functions.Function1.
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Func1<P1, R> extends Function1<P1, R> {
-}
