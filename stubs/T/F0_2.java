@@ -3,5 +3,5 @@
 package T;
 
 public final class F0_2 {
-    public qn.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

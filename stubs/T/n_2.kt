@@ -71,7 +71,7 @@ class n_2 private constructor(@JvmField val c: Composer) : j_2 {
         val real = c.endRestartGroup() ?: return null
         val scope = F0_2()
         // The compiled code stores its restart lambda in scope.d after this returns.
-        real.updateScope { composer, changed -> scope.d?.q(of(composer), changed) }
+        real.updateScope { composer, changed -> scope.d?.invoke(of(composer), changed) }
         return scope
     }
 

@@ -12,7 +12,7 @@ import routes.RouteBuilder;
  * A screen's action of opening a link: (title, isDarkTheme, isBackArrowButton, url) go to
  * WebViewNavigator.openUrl.
  */
-public class ArticleActionHandler implements qn.r_2 {
+public class ArticleActionHandler implements kotlin.jvm.functions.Function4 {
     public final RouteBuilder routes;
     public final RouteController navController;
     public final Context context;
@@ -24,7 +24,7 @@ public class ArticleActionHandler implements qn.r_2 {
     }
 
     @Override
-    public final Object h(Object title, Object isDarkTheme, Object isBackArrowButton, Object url) {
+    public final Object invoke(Object title, Object isDarkTheme, Object isBackArrowButton, Object url) {
         WebViewNavigator.openUrl(routes, navController, (String) title, (Boolean) isDarkTheme, (Boolean) isBackArrowButton, (String) url, context);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ import ui.OnLifecycleEvent
  */
 @Composable
 fun ReadArticleScreen(
-    onBack: qn.a_2<*>,
-    onAction: qn.r_2<String, Boolean, Boolean, String, *>,
+    onBack: () -> Any?,
+    onAction: (String, Boolean, Boolean, String) -> Any?,
     modifier: Modifier? = null,
 ) {
     val viewModel = hiltViewModel<ReadViewModel>()
@@ -58,7 +58,7 @@ fun ReadArticleScreen(
             )
             is NavigateToDestinationEvent -> activity.navController.navigate(event.destination)
             is NavigateToFiltersEvent -> activity.navController.navigate(FILTERS_ROUTE)
-            is InfobarLinkClickEvent -> onAction.h(args.publisher, false, true, event.url)
+            is InfobarLinkClickEvent -> onAction(args.publisher, false, true, event.url)
         }
     }
     OnLifecycleEvent { _, event -> if (event == Lifecycle.Event.ON_RESUME) viewModel.resume() }
@@ -67,7 +67,7 @@ fun ReadArticleScreen(
     if (items.isNotEmpty()) LaunchedEffect(items) { viewModel.pageOfItemsLoaded() }
 
     Column(modifier ?: Modifier.fillMaxSize()) {
-        TextButton(onClick = { onBack.a() }) { Text("Back") }
+        TextButton(onClick = { onBack() }) { Text("Back") }
         Text(args.publisher)
         Button(onClick = { viewModel.infobarLinkClick(args.url, args.articleId) }) { Text(args.url) }
         state.error?.let { Text(it.name) }

@@ -6,19 +6,19 @@ import articleactions.ArticleActionHandler;
 
 import kotlin.Unit;
 
-import qn.r_2;
+import kotlin.jvm.functions.Function4;
 
 import reader.ReadArticleScreenKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ArticleScreenContent extends kotlin.jvm.internal.Lambda implements r_2 {
-    public final qn.a_2<Unit> onBack;
-    public final r_2<String, Boolean, Boolean, String, Unit> onAction;
+public final class ArticleScreenContent extends kotlin.jvm.internal.Lambda implements Function4 {
+    public final kotlin.jvm.functions.Function0<Unit> onBack;
+    public final Function4<String, Boolean, Boolean, String, Unit> onAction;
     public final String originId;
 
-    public ArticleScreenContent(qn.a_2 onBack, ArticleActionHandler onAction, String originId) {
+    public ArticleScreenContent(kotlin.jvm.functions.Function0 onBack, ArticleActionHandler onAction, String originId) {
         super(4);
         this.onBack = onBack;
         this.onAction = onAction;
@@ -26,7 +26,7 @@ public final class ArticleScreenContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         h2.h_2 backStackEntry = (h2.h_2) entryArg;
         Composer composer = (Composer) composerArg;

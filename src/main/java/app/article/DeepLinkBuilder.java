@@ -2,12 +2,12 @@ package app.article;
 
 import h2.p_2;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance holds its own uri pattern, so one is built per deep link rather than shared.
  */
-public final class DeepLinkBuilder extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class DeepLinkBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final String uriPattern;
 
     public DeepLinkBuilder(String uriPattern) {
@@ -16,7 +16,7 @@ public final class DeepLinkBuilder extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         p_2 builder = (p_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
         builder.b = this.uriPattern;

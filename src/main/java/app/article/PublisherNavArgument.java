@@ -2,13 +2,13 @@ package app.article;
 
 import h2.A_2;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body is the same as UrlNavArgument and TextNavArgument. Each class is separate, so edits do
  * not spread.
  */
-public final class PublisherNavArgument extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class PublisherNavArgument extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final PublisherNavArgument INSTANCE = new PublisherNavArgument(1);
 
     public PublisherNavArgument(int arity) {
@@ -16,7 +16,7 @@ public final class PublisherNavArgument extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         h2.g_2 builder = (h2.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.a("");

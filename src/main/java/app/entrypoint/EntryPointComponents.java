@@ -206,13 +206,13 @@ public final class EntryPointComponents {
             // The block is cached and rebuilt only when drawableRes changes. It records
             // drawableRes under the key V_2.b.
             if (drawableResChanged || semanticsBlock == empty) {
-                final class DebugSemanticsBlock extends kotlin.jvm.internal.Lambda implements qn.l_2 {
+                final class DebugSemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public DebugSemanticsBlock() {
                         super(1);
                     }
 
                     @Override
-                    public final Object c(Object receiverObject) {
+                    public final Object invoke(Object receiverObject) {
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$debugSemantics");
                         kotlin.reflect.KProperty<?>[] properties = V_2.a;
@@ -229,7 +229,7 @@ public final class EntryPointComponents {
             }
             composer.V(false);
             // The debug semantics block is only checked here; it is not applied to the icon modifier.
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((qn.l_2) semanticsBlock, "properties");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.jvm.functions.Function1) semanticsBlock, "properties");
             E0_2.a(iconPainter, contentDescription, iconModifier, tint, composer, 8, 0);
             v.e_2.a(composer, false, true, false, false);
         }
@@ -237,13 +237,13 @@ public final class EntryPointComponents {
         F0_2 scope = composer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier2;
-            final class IndicatorRestart extends kotlin.jvm.internal.Lambda implements qn.p_2 {
+            final class IndicatorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IndicatorRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object q(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     T.j_2 restartComposer = (T.j_2) composerObject;
                     ((Number) changedObject).intValue();
                     // Bit 1 is set on the original changed before H0_2.a. The original defaults
@@ -452,13 +452,13 @@ public final class EntryPointComponents {
         F0_2 scope = composer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier2;
-            final class TitleAndDescriptionRestart extends kotlin.jvm.internal.Lambda implements qn.p_2 {
+            final class TitleAndDescriptionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitleAndDescriptionRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object q(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     T.j_2 restartComposer = (T.j_2) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = H0_2.a(changed | 1);
@@ -536,13 +536,13 @@ public final class EntryPointComponents {
         F0_2 scope = composer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier2;
-            final class TitleRestart extends kotlin.jvm.internal.Lambda implements qn.p_2 {
+            final class TitleRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitleRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object q(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     T.j_2 restartComposer = (T.j_2) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = H0_2.a(changed | 1);
@@ -653,13 +653,13 @@ public final class EntryPointComponents {
         long outlineColorValue = ((H_2) outlineColor.Q.getValue()).a;
 
         // The card body is a row holding the label image and the content column.
-        final class EntryPointCardContent extends kotlin.jvm.internal.Lambda implements qn.p_2 {
+        final class EntryPointCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public EntryPointCardContent() {
                 super(2);
             }
 
             @Override
-            public final Object q(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 T.j_2 contentComposer = (T.j_2) composerObject;
                 // 0xb (11) keeps the "2" and "8" bits of the single slot plus bit 0. The row is
                 // skipped only when they read exactly 2 and h() is true.
@@ -720,13 +720,13 @@ public final class EntryPointComponents {
         F0_2 scope = composer.Z();
         if (scope != null) {
             final androidx.compose.ui.e_2 restartModifier = modifier2;
-            final class EntryPointRestart extends kotlin.jvm.internal.Lambda implements qn.p_2 {
+            final class EntryPointRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EntryPointRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object q(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     T.j_2 restartComposer = (T.j_2) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = H0_2.a(changed | 1);

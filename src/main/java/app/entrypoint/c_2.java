@@ -6,7 +6,7 @@ import T.j_2;
 /**
  * Restarts EntryPointComponents.renderContent with the arguments of its last run.
  */
-final class c_2 extends kotlin.jvm.internal.Lambda implements qn.p_2 {
+final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object transition;
     public final Rf.a_2 entryPoint;
     public final int actionItemResourceId;
@@ -25,7 +25,7 @@ final class c_2 extends kotlin.jvm.internal.Lambda implements qn.p_2 {
     }
 
     @Override
-    public final Object q(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         EntryPointComponents.renderContent((w.i0_2) transition, entryPoint, actionItemResourceId, modifier, (j_2) composer,
                 H0_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import T.j_2;
 /**
  * Restarts EntryPointComponents.renderLabel with the arguments of its last run.
  */
-final class d_2 extends kotlin.jvm.internal.Lambda implements qn.p_2 {
+final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Rf.a_2 entryPoint;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
@@ -21,7 +21,7 @@ final class d_2 extends kotlin.jvm.internal.Lambda implements qn.p_2 {
     }
 
     @Override
-    public final Object q(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         EntryPointComponents.renderLabel(entryPoint, modifier, (j_2) composer, H0_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

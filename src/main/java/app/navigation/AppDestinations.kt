@@ -49,21 +49,21 @@ private const val GARRETIX = "garretix?garretix_id={garretix_id}&garretix_origin
 private const val WEBVIEW = "webview?title={title}&isDarkTheme={isDarkTheme}&url={url}&isBackArrowButton={isBackArrowButton}"
 
 fun NavGraphBuilder.readArticleDestination(navController: NavHostController, routes: DefaultRouteProvider) {
-    val onBack = qn.a_2 { navController.popBackStack() }
+    val onBack = { navController.popBackStack() }
     val onAction = ArticleActionHandler(routes, navController, navController.context)
     composable(
         READ_ARTICLE,
         arguments = listOf(
-            navArgument("article_id") { TextNavArgument.INSTANCE.c(this) },
-            navArgument("category_id") { DefaultStringNavArgument.INSTANCE.c(this) },
-            navArgument("article_url") { UrlNavArgument.INSTANCE.c(this) },
-            navArgument("article_publisher") { PublisherNavArgument.INSTANCE.c(this) },
-            navArgument("article_origin_id") { NullableStringNavArgument.INSTANCE.c(this) },
+            navArgument("article_id") { TextNavArgument.INSTANCE.invoke(this) },
+            navArgument("category_id") { DefaultStringNavArgument.INSTANCE.invoke(this) },
+            navArgument("article_url") { UrlNavArgument.INSTANCE.invoke(this) },
+            navArgument("article_publisher") { PublisherNavArgument.INSTANCE.invoke(this) },
+            navArgument("article_origin_id") { NullableStringNavArgument.INSTANCE.invoke(this) },
         ),
-        deepLinks = listOf(navDeepLink { app.article.DeepLinkBuilder("$DEEP_LINK_SCHEME://$READ_ARTICLE").c(this) }),
-        enterTransition = { FadeInTransition.INSTANCE.c(this) as EnterTransition },
-        popExitTransition = { FadeOutTransition.INSTANCE.c(this) as ExitTransition },
-    ) { entry -> ArticleScreenContent(onBack, onAction, DEFAULT_ORIGIN).h(this, entry, currentComposer, 0) }
+        deepLinks = listOf(navDeepLink { app.article.DeepLinkBuilder("$DEEP_LINK_SCHEME://$READ_ARTICLE").invoke(this) }),
+        enterTransition = { FadeInTransition.INSTANCE.invoke(this) as EnterTransition },
+        popExitTransition = { FadeOutTransition.INSTANCE.invoke(this) as ExitTransition },
+    ) { entry -> ArticleScreenContent(onBack, onAction, DEFAULT_ORIGIN).invoke(this, entry, currentComposer, 0) }
 }
 
 fun NavGraphBuilder.garretixDestination(navController: NavHostController, routes: DefaultRouteProvider) {

@@ -4,16 +4,16 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.Unit;
 
-import qn.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class PageSelectionListener extends ViewPager2.e_2 {
 
-    public final q_2<Integer, Integer, Boolean, Unit> pageListener;
+    public final Function3<Integer, Integer, Boolean, Unit> pageListener;
 
     public int currentPage;
     public boolean userDragging;
 
-    public PageSelectionListener(q_2<Integer, Integer, Boolean, Unit> pageListener) {
+    public PageSelectionListener(Function3<Integer, Integer, Boolean, Unit> pageListener) {
         // -1 means no page has been selected yet, so the first selection is never reported as a
         // drag-driven change.
         currentPage = -1;
@@ -42,9 +42,9 @@ public final class PageSelectionListener extends ViewPager2.e_2 {
         // the first call, -1 is passed as the previous page.
         final boolean pageChanged = currentPage != position && currentPage != -1;
         if (userDragging && pageChanged) {
-            pageListener.n(position, currentPage, true);
+            pageListener.invoke(position, currentPage, true);
         } else {
-            pageListener.n(position, currentPage, false);
+            pageListener.invoke(position, currentPage, false);
         }
         currentPage = position;
         // Cleared so a later programmatic selection is not mistaken for a drag.

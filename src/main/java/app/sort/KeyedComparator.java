@@ -2,13 +2,13 @@ package app.sort;
 
 import java.util.Comparator;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyedComparator<T> implements Comparator {
   public final Comparator delegate;
-  public final l_2 keySelector;
+  public final Function1 keySelector;
 
-  public KeyedComparator(final Comparator delegate, final l_2 keySelector) {
+  public KeyedComparator(final Comparator delegate, final Function1 keySelector) {
     this.delegate = delegate;
     this.keySelector = keySelector;
   }
@@ -17,6 +17,6 @@ public final class KeyedComparator<T> implements Comparator {
   @Override
   public final int compare(final Object first, final Object second) {
     // The key selector runs once per argument, so twice per comparison.
-    return delegate.compare(keySelector.c(first), keySelector.c(second));
+    return delegate.compare(keySelector.invoke(first), keySelector.invoke(second));
   }
 }
