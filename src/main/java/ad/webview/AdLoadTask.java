@@ -12,10 +12,9 @@ import Kh.AdSession;
 import Kh.WebViewSettings;
 import Lh.AdSessionContext;
 import R9.OmidScriptPatterns;
-import D.StreamCloser;
-import An.StandardCharsets;
-import An.StringUtils;
-import An.StringSearch;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import U1.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import zo.OmLogger;
@@ -86,7 +85,7 @@ public final class AdLoadTask implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 // Content containing "<img" skips the OMID script entirely and is only logged as
                 // an error.
-                if (!StringUtils.contains(adContent, "<img", false)) {
+                if (!StringsKt.contains(adContent, "<img", false)) {
                     String str = "";
                     omlog.debug("NimbusOmSdk: OMID JS script to html");
                     Resources resources = context.getResources();
@@ -98,7 +97,7 @@ public final class AdLoadTask implements Runnable {
                             // the script instead of padding it with zero bytes.
                             byte[] bytes = new byte[openRawResource.available()];
                             int read = openRawResource.read(bytes);
-                            str = new String(bytes, 0, read, StandardCharsets.DEFAULT);
+                            str = new String(bytes, 0, read, Charsets.UTF_8);
                         }
                         catch (Throwable ex) {
                             try {
@@ -107,11 +106,11 @@ public final class AdLoadTask implements Runnable {
                             catch (Throwable exception3) {
                                 // The stream is closed with the original exception attached, and
                                 // then that exception is rethrown.
-                                StreamCloser.closeFinally(openRawResource, ex);
+                                CloseableKt.closeFinally(openRawResource, ex);
                                 throw exception3;
                             }
                         }
-                        StreamCloser.closeFinally(openRawResource, null);
+                        CloseableKt.closeFinally(openRawResource, null);
                     }
                     catch (IOException ex2) {
                         OmLogger.writer.debug("NimbusOmSdk: getOmidJs FAILED");
@@ -177,18 +176,18 @@ public final class AdLoadTask implements Runnable {
                             try {
                                 final byte[] array2 = new byte[openRawResource2.available()];
                                 final int read2 = openRawResource2.read(array2);
-                                s3 = new String(array2, 0, read2, StandardCharsets.DEFAULT);
+                                s3 = new String(array2, 0, read2, Charsets.UTF_8);
                             }
                             catch (Throwable t3) {
                                 try {
                                     throw t3;
                                 }
                                 catch (Throwable exception4) {
-                                    StreamCloser.closeFinally(openRawResource2, t3);
+                                    CloseableKt.closeFinally(openRawResource2, t3);
                                     throw exception4;
                                 }
                             }
-                            StreamCloser.closeFinally(openRawResource2, null);
+                            CloseableKt.closeFinally(openRawResource2, null);
                             // The insert sits inside the try, so a read failure leaves the content
                             // unchanged and throws.
                             sb.insert(lastIndex, "<script>" + s3 + "</script>");
@@ -207,7 +206,7 @@ public final class AdLoadTask implements Runnable {
                 context2.getClass();
                 // Only the exact six-character "<head>" is searched for. The +6 below relies on
                 // that length.
-                int headIndex = StringSearch.indexOf(injectedHtml, "<head>", 0, false, 6);
+                int headIndex = StringsKt.indexOf(injectedHtml, "<head>", 0, false);
                 Object[] formatArgs = new Object[4];
                 // The format arguments are, in order, the MRAID version, sdk, sdkVersion and
                 // appId. A missing config or field becomes an empty string, so the string resource

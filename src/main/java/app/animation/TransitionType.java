@@ -1,8 +1,8 @@
 package app.animation;
 
-import composeruntime.EntriesSupport;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Types of transitions used in the app.
@@ -11,12 +11,12 @@ public enum TransitionType {
     NONE,
     FADE;
 
-    private static final EntryList $ENTRIES = EntriesSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Built once from values(), so entries keep declaration order: NONE, then FADE.
      */
-    public static EntryList<TransitionType> getEntries() {
+    public static EnumEntries<TransitionType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package app.banner;
 
 import model.ServiceItem;
 
-import util.StringUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class ItemComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return StringUtils.compareValues(((ServiceItem) obj).sortKey, ((ServiceItem) obj2).sortKey);
+        return ComparisonsKt.compareValues(((ServiceItem) obj).sortKey, ((ServiceItem) obj2).sortKey);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt;
 
-import dn.o_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ import w5.o0_2;
  */
 public final class DeviceTypeProvider implements g_2.a_2, w9.g_2.a_2 {
     public static Channel channelOf(Object object, ContentAppAPIGrpcKt.ContentAppAPICoroutineStub contentAppAPICoroutineStub, String channelExpression) {
-        o_2.b(object);
+        ResultKt.throwOnFailure(object);
         Channel channel = contentAppAPICoroutineStub.getChannel();
         Intrinsics.checkNotNullExpressionValue(channel, channelExpression);
         return channel;

@@ -7,8 +7,7 @@ import android.support.v4.media.b_2;
 import com.google.android.gms.internal.measurement.T5_2;
 import com.google.android.gms.internal.measurement.U5_2;
 
-import en.o_2;
-import en.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -29,8 +28,8 @@ public final class ItemArrayHelper implements c0_2 {
     }
 
     public static ArrayList copyItems(x_2... items) {
-        ArrayList<x_2> original = o_2.B(items);
-        ArrayList<x_2> newItems = new ArrayList<>(q_2.l(original, 10));
+        ArrayList<x_2> original = CollectionsKt.arrayListOf(items);
+        ArrayList<x_2> newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(original, 10));
 
         for (x_2 item : original) {
             // Each item is rebuilt as a new x_2, so the result shares no instances with the input.

@@ -1,6 +1,6 @@
 package briefing.schedule;
 
-import An.i;
+import kotlin.text.StringsKt;
 
 import Lf.r_2;
 import Lf.u_2;
@@ -79,7 +79,7 @@ public final class BriefingConfigParser {
             }
             // Constants are tried in declaration order, and the first match is returned.
             next = candidates[index];
-            if (i.j(fsValidatorStrategy, ((r_2.a_2) next).getValue(), true)) {
+            if (StringsKt.equals(fsValidatorStrategy, ((r_2.a_2) next).getValue(), true)) {
                 break;
             }
             index++;
@@ -110,7 +110,7 @@ public final class BriefingConfigParser {
             }
             // Constants are tried in declaration order, and the first match is returned.
             next = candidates[index];
-            if (i.j(launcherStrategy, ((y_2.a_2) next).getValue(), true)) {
+            if (StringsKt.equals(launcherStrategy, ((y_2.a_2) next).getValue(), true)) {
                 break;
             }
             index++;

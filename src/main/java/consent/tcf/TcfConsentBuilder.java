@@ -21,7 +21,8 @@ import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsCategory;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
-import dn.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import en.w_2;
 
@@ -45,7 +46,7 @@ public final class TcfConsentBuilder {
     public final boolean showPurposes;
     public final List<UsercentricsCategory> categories;
     public final TCFData tcfData;
-    public final q_2 stacks;
+    public final Lazy stacks;
     public final boolean hasConsentFlag;
     public final CustomizationSettings customization;
 
@@ -73,7 +74,7 @@ public final class TcfConsentBuilder {
         // showPurposes is the negation of tcf2Settings.D_3.
         this.showPurposes = !hidePurposes;
 
-        q_2 stacks = new q_2(new StacksBuilder());
+        Lazy stacks = LazyKt.lazy(new StacksBuilder());
         this.stacks = stacks;
     }
 
@@ -123,7 +124,7 @@ public final class TcfConsentBuilder {
             }
         }
 
-        ArrayList consentOptions = new ArrayList(en.q_2.l(filteredItems, 10));
+        ArrayList consentOptions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
         for (Object o : filteredItems) {
             ConsentEntry item = (ConsentEntry) o;
             String name = item.title;

@@ -1,6 +1,6 @@
 package consent.tcf;
 
-import An.i;
+import kotlin.text.StringsKt;
 
 import tcfmodel.VendorProps;
 
@@ -77,8 +77,8 @@ public final class VendorViewModel {
      */
     public static TextSection buildSection(String title, List labeledItems) {
         String body = w_2.J((Iterable) labeledItems, "\n", null, null, BulletNameFormatter.instance, 30);
-        // When i.k holds for the joined body, the caller gets null instead of an empty section.
-        if (i.k(body)) {
+        // When the joined body is blank, the caller gets null instead of an empty section.
+        if (StringsKt.isBlank(body)) {
             return null;
         }
         return new TextSection(title, new TextBlock(body));

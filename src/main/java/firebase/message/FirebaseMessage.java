@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfaces;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -56,7 +56,7 @@ public abstract class FirebaseMessage {
             // Bit 0 stands for firebaseExtraData, the only element. seen is 1 when the decoder
             // reported it and 0 when the input lacked it, and 0 is the only case rejected here.
             if (1 != (seen & 1)) {
-                PluginExceptions.throwMissingFieldException(seen, 1, UnknownSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, UnknownSerializer.descriptor);
                 // If the helper returns instead of throwing, throw null still raises a
                 // NullPointerException, so an object with an unset field is never built.
                 throw null;
@@ -206,7 +206,7 @@ public abstract class FirebaseMessage {
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
                 // The class has no type parameters, so the array is empty.
-                return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
     }
@@ -223,7 +223,7 @@ public abstract class FirebaseMessage {
             super(0);
             // Rejects input that did not contain firebaseExtraData.
             if (1 != (seen & 1)) {
-                PluginExceptions.throwMissingFieldException(seen, 1, BriefingsWakeUpSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, BriefingsWakeUpSerializer.descriptor);
                 // Reached only if the helper returns. It still stops construction with a
                 // NullPointerException.
                 throw null;
@@ -341,7 +341,7 @@ public abstract class FirebaseMessage {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -425,7 +425,7 @@ public abstract class FirebaseMessage {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 
@@ -434,7 +434,7 @@ public abstract class FirebaseMessage {
             super(0);
             // Bit 0 must be set, meaning the decoder reported firebaseExtraData.
             if (1 != (seen & 1)) {
-                PluginExceptions.throwMissingFieldException(seen, 1, RemoteContentSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, RemoteContentSerializer.descriptor);
                 // Stops construction even if the helper returns.
                 throw null;
             }
@@ -534,7 +534,7 @@ public abstract class FirebaseMessage {
                 // Six elements use bits 0 to 5, so 0x3f = 63. Example: input lacking only deeplink
                 // gives seen = 31, and 31 & 63 = 31, which is not 63, so it throws.
                 if (63 != (seen & 0x3f)) {
-                    PluginExceptions.throwMissingFieldException(seen, 63, DeeplinkSerializer.descriptor);
+                    PluginExceptionsKt.throwMissingFieldException(seen, 63, DeeplinkSerializer.descriptor);
                     throw null;
                 }
                 this.firebaseExtraData = firebaseExtraData;
@@ -779,7 +779,7 @@ public abstract class FirebaseMessage {
 
                 @Override
                 public final KSerializer<?>[] typeParametersSerializers() {
-                    return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
             }
         }
@@ -797,7 +797,7 @@ public abstract class FirebaseMessage {
                 // Six elements use bits 0 to 5 (0x3f = 63). Missing only id gives seen = 31, which
                 // fails.
                 if (63 != (seen & 0x3f)) {
-                    PluginExceptions.throwMissingFieldException(seen, 63, GarretixSerializer.descriptor);
+                    PluginExceptionsKt.throwMissingFieldException(seen, 63, GarretixSerializer.descriptor);
                     throw null;
                 }
                 this.firebaseExtraData = firebaseExtraData;
@@ -1029,7 +1029,7 @@ public abstract class FirebaseMessage {
 
                 @Override
                 public final KSerializer<?>[] typeParametersSerializers() {
-                    return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
             }
         }
@@ -1047,7 +1047,7 @@ public abstract class FirebaseMessage {
                 // Five elements use bits 0 to 4, so 0x1f = 31. Example: input lacking layoutType
                 // gives seen = 15, which fails.
                 if (31 != (seen & 0x1f)) {
-                    PluginExceptions.throwMissingFieldException(seen, 31, BriefingSerializer.descriptor);
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, BriefingSerializer.descriptor);
                     throw null;
                 }
                 this.firebaseExtraData = firebaseExtraData;
@@ -1258,7 +1258,7 @@ public abstract class FirebaseMessage {
 
                 @Override
                 public final KSerializer<?>[] typeParametersSerializers() {
-                    return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
             }
         }
@@ -1290,7 +1290,7 @@ public abstract class FirebaseMessage {
                 // articleUrl gives seen = 127, and 127 & 255 = 127, which is not 255, so it
                 // throws.
                 if (255 != (seen & 0xff)) {
-                    PluginExceptions.throwMissingFieldException(seen, 255, ArticleSerializer.descriptor);
+                    PluginExceptionsKt.throwMissingFieldException(seen, 255, ArticleSerializer.descriptor);
                     throw null;
                 }
                 this.firebaseExtraData = firebaseExtraData;
@@ -1564,7 +1564,7 @@ public abstract class FirebaseMessage {
 
                 @Override
                 public final KSerializer<?>[] typeParametersSerializers() {
-                    return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
             }
         }

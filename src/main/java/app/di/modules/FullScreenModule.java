@@ -6,7 +6,7 @@ import inject.ProviderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import strategy.FullScreenValidatorStrategy;
 
@@ -39,7 +39,7 @@ public final class FullScreenModule implements ProviderFactory {
                     case SCREEN_OFF_COUNTER:
                         return screenOffStrategy;
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
     }
 }

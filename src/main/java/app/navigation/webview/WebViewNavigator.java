@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.FailureSupport;
+import kotlin.ResultKt;
 import lang.KeyValuePair;
 import lang.ResultSupport;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import navgraph.RouteNavigation;
 import routes.DefaultRouteBuilder;
 import routes.RouteBuilder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Handy method to navigate to Web View (and handle some special URLs like emails, 'Market' urls and similar).
@@ -47,11 +47,11 @@ public final class WebViewNavigator {
 
         // Prefixes are tested in order market, tel, mailto; any other URL, including http, opens
         // the in-app web view route.
-        if (StringUtils.startsWith(url, "market://", false)) {
+        if (StringsKt.startsWith(url, "market://", false)) {
             Uri marketUri = Uri.parse(url);
             Intrinsics.checkNotNullExpressionValue(marketUri, "parse(url)");
             MarketLauncher.open(marketUri, context);
-        } else if (StringUtils.startsWith(url, "tel:", false)) {
+        } else if (StringsKt.startsWith(url, "tel:", false)) {
             Uri telUri = Uri.parse(url);
             Intrinsics.checkNotNullExpressionValue(telUri, "parse(url)");
             Object throwableOrNull4;
@@ -62,14 +62,14 @@ public final class WebViewNavigator {
                 context.startActivity(intent2);
                 throwableOrNull4 = Unit.INSTANCE;
             } catch (Throwable e) {
-                throwableOrNull4 = FailureSupport.createFailure(e);
+                throwableOrNull4 = ResultKt.createFailure(e);
             }
 
             Throwable error = ResultSupport.exceptionOrNull(throwableOrNull4);
             if (error != null) {
                 Logger.INSTANCE.error(error);
             }
-        } else if (StringUtils.startsWith(url, "mailto:", false)) {
+        } else if (StringsKt.startsWith(url, "mailto:", false)) {
             Object throwableOrNull5;
             try {
                 // The data is a bare mailto: and the address goes in the EMAIL extra as a
@@ -84,7 +84,7 @@ public final class WebViewNavigator {
                 context.startActivity(intent);
                 throwableOrNull5 = Unit.INSTANCE;
             } catch (Throwable e) {
-                throwableOrNull5 = FailureSupport.createFailure(e);
+                throwableOrNull5 = ResultKt.createFailure(e);
             }
 
             Throwable error = ResultSupport.exceptionOrNull(throwableOrNull5);

@@ -10,7 +10,7 @@ import app.storage.KeyValueStorage;
 import app.storage.LocalStorage;
 import app.storage.StorageKeys;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageConsentAction;
 import com.usercentrics.sdk.services.deviceStorage.models.StorageConsentHistory;
@@ -55,7 +55,7 @@ public final class SettingsMigration extends Migration {
         String string = prefs.getString(storageKey.getText(), null);
         // A missing or blank settings value skips the whole migration and leaves every key
         // untouched.
-        if (string != null && !StringUtils.isBlank(string)) {
+        if (string != null && !StringsKt.isBlank(string)) {
             String text = StorageKey.STORAGE_VERSION.getText();
             // The default -1 marks a missing version, so the write further down can skip it.
             int storageVersion = prefs.getInt(-1, text);
