@@ -14,7 +14,6 @@ import app.navigation.DEEP_LINK_SCHEME
 import com.google.firebase.messaging.FirebaseMessaging
 import coroutines.ScopeContext
 import dispatchers.Dispatcher
-import dn.m_2
 import firebase.message.FirebaseMessage
 import firebase.message.FirebaseMessage.Generic
 import kotlinx.coroutines.Job
@@ -66,15 +65,15 @@ class MessagingRepository(
             is Generic.Article -> {
                 content = NotificationContent.Article(message.id, message.contentTitle, message.contentText, message.imageURL,
                     message.firebaseExtraData.deduplicationSession, message.articleUrl, message.publisher)
-                tap.setAction(Intent.ACTION_VIEW).setData(deepLink("read-article", m_2("article_id", message.id),
-                    m_2("article_url", message.articleUrl), m_2("article_publisher", message.publisher), m_2("article_origin_id", PUSH_ORIGIN)))
+                tap.setAction(Intent.ACTION_VIEW).setData(deepLink("read-article", Pair("article_id", message.id),
+                    Pair("article_url", message.articleUrl), Pair("article_publisher", message.publisher), Pair("article_origin_id", PUSH_ORIGIN)))
                 imageUrl = message.imageURL
                 layoutType = message.layoutType
             }
             is Generic.Garretix -> {
                 content = NotificationContent.Garretix(message.id, message.contentTitle, message.contentText, message.imageURL,
                     message.firebaseExtraData.deduplicationSession)
-                tap.setAction(Intent.ACTION_VIEW).setData(deepLink("garretix", m_2("garretix_id", message.id), m_2("garretix_origin_id", PUSH_ORIGIN)))
+                tap.setAction(Intent.ACTION_VIEW).setData(deepLink("garretix", Pair("garretix_id", message.id), Pair("garretix_origin_id", PUSH_ORIGIN)))
                 imageUrl = message.imageURL
                 layoutType = message.layoutType
             }
@@ -98,7 +97,7 @@ class MessagingRepository(
     }
 
     /** The app's deep link to a screen's route, which the NavHost opens when MainActivity starts with it. */
-    private fun deepLink(route: String, vararg arguments: m_2<String, String?>): Uri =
+    private fun deepLink(route: String, vararg arguments: Pair<String, String?>): Uri =
         Uri.parse("$DEEP_LINK_SCHEME://" + routes.buildRoute(route, *arguments))
 
     private fun post(data: NotificationData) {

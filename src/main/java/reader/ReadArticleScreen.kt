@@ -19,7 +19,6 @@ import app.article.ArticleNavigationKt
 import app.di.AppComponent
 import com.lanvora.contentapp.proto.FeedItem
 import db.FILTERS_ROUTE
-import dn.m_2
 import feedkey.FeedKeyResolver
 import fetch.PendingFetchItem
 import org.orbitmvi.orbit.compose.collectSideEffect
@@ -51,7 +50,7 @@ fun ReadArticleScreen(
     viewModel.collectSideEffect { event ->
         when (event) {
             is OpenGarretixEvent -> activity.navController.navigate(
-                routes.buildRoute("garretix", m_2("garretix_id", event.garretixId), m_2("garretix_origin_id", args.articleId))
+                routes.buildRoute("garretix", Pair("garretix_id", event.garretixId), Pair("garretix_origin_id", args.articleId))
             )
             is OpenReadItemDetailsEvent -> ArticleNavigationKt.navigateToArticle(
                 routes, activity.navController, event.id, event.sectionId, event.url, event.title, args.articleId

@@ -1,6 +1,6 @@
 package app.article;
 
-import dn.m_2;
+import kotlin.Pair;
 
 import h2.w_2;
 
@@ -21,6 +21,6 @@ public final class ArticleNavigationKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publisher, "publisher");
         // routes is cast to DefaultRouteProvider, so any other RouteProvider throws
         // ClassCastException.
-        h2.k_2.j(navController, ((DefaultRouteProvider) routes).buildRoute("read-article", new m_2("article_id", articleId), new m_2("category_id", categoryId), new m_2("article_url", url), new m_2("article_publisher", publisher), new m_2("article_origin_id", originId)), null, 6);
+        h2.k_2.j(navController, ((DefaultRouteProvider) routes).buildRoute("read-article", new Pair("article_id", articleId), new Pair("category_id", categoryId), new Pair("article_url", url), new Pair("article_publisher", publisher), new Pair("article_origin_id", originId)), null, 6);
     }
 }

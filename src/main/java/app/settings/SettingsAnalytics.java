@@ -3,7 +3,7 @@ package app.settings;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsStrategy;
 
-import en.I_2;
+import kotlin.collections.MapsKt;
 
 import interaction.InteractionType;
 
@@ -26,7 +26,7 @@ public class SettingsAnalytics {
      * "button".
      */
     public static Map<String, String> screenParams(String screen, String title, InteractionType type) {
-        return I_2.t(new dn.m_2("screen", "settings:".concat(screen)), new dn.m_2("type", type.name().toLowerCase(Locale.ROOT)), new dn.m_2("title", title));
+        return MapsKt.mapOf(new kotlin.Pair("screen", "settings:".concat(screen)), new kotlin.Pair("type", type.name().toLowerCase(Locale.ROOT)), new kotlin.Pair("title", title));
     }
 
     public final void trackClick(Map<String, String> params) {
@@ -34,7 +34,7 @@ public class SettingsAnalytics {
     }
 
     public final void trackChange(String screen, String title, boolean status) {
-        Map params = I_2.u(new dn.m_2("screen", "settings:".concat(screen)), new dn.m_2("status", String.valueOf(status)));
+        Map params = MapsKt.mutableMapOf(new kotlin.Pair("screen", "settings:".concat(screen)), new kotlin.Pair("status", String.valueOf(status)));
         // The title key is added only for a non-null title. Status is logged as "true" or "false".
         if (title != null) {
             params.put("title", title);
@@ -52,7 +52,7 @@ public class SettingsAnalytics {
 
     public final void trackView(String screen, boolean updatePending) {
         // When no update is pending, String.valueOf gets a null String and logs the text "null".
-        this.strategy.logEvent(new AnalyticsEvent("c_settings_view", I_2.t(new dn.m_2("screen", "settings:".concat(screen)), new dn.m_2("layout_type", String.valueOf(updatePending ? "update pending" : null)))));
+        this.strategy.logEvent(new AnalyticsEvent("c_settings_view", MapsKt.mapOf(new kotlin.Pair("screen", "settings:".concat(screen)), new kotlin.Pair("layout_type", String.valueOf(updatePending ? "update pending" : null)))));
     }
 
     public enum CloseType {

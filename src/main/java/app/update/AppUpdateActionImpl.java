@@ -2,9 +2,9 @@ package app.update;
 
 import analytics.AnalyticsEvent;
 
-import dn.m_2;
+import kotlin.Pair;
 
-import en.H_2;
+import kotlin.collections.MapsKt;
 
 import updates.UpdateController;
 
@@ -23,7 +23,7 @@ public final class AppUpdateActionImpl implements AppUpdateAction {
         appUpdateAnalytics.getClass();
         // The event is logged before dismiss and install, so it is recorded even if either of them
         // throws. Status is always "existing".
-        appUpdateAnalytics.strategy.logEvent(new AnalyticsEvent("c_app_update", H_2.q(new m_2("status", "existing"))));
+        appUpdateAnalytics.strategy.logEvent(new AnalyticsEvent("c_app_update", MapsKt.mapOf(new Pair("status", "existing"))));
         UpdateController updateController = this.updater;
         // The notifier is dismissed before the installer receives the owner.
         updateController.notifier.dismiss();

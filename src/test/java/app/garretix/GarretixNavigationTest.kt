@@ -29,7 +29,7 @@ class GarretixNavigationTest {
         val routes = ((activity.application as ContentApplication).j() as AppComponent).routes
 
         compose.mainClock.autoAdvance = false
-        activity.navController.navigate(routes.buildRoute("garretix", dn.m_2("garretix_id", "g1")))
+        activity.navController.navigate(routes.buildRoute("garretix", Pair("garretix_id", "g1")))
         compose.mainClock.advanceTimeByFrame()
         assertEquals("laid out where it ends, before its first animation frame", 0f, left())
         compose.mainClock.advanceTimeBy(100)

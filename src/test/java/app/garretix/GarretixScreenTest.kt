@@ -27,7 +27,7 @@ class GarretixScreenTest {
         compose.setContent { activity.content!!() }
         compose.waitForIdle()
         val routes = ((activity.application as ContentApplication).j() as AppComponent).routes
-        activity.navController.navigate(routes.buildRoute("garretix", dn.m_2("garretix_id", garretixId)))
+        activity.navController.navigate(routes.buildRoute("garretix", kotlin.Pair("garretix_id", garretixId)))
         compose.waitUntil(5000) { compose.onAllNodes(hasText(shown)).fetchSemanticsNodes().isNotEmpty() }
         return activity
     }

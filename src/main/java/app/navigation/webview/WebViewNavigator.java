@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
-import lang.KeyValuePair;
+import kotlin.Pair;
 import lang.ResultSupport;
 import kotlin.Unit;
 
@@ -94,11 +94,11 @@ public final class WebViewNavigator {
         } else {
             // Keys must match those WebViewArgs reads, and the booleans travel as "true" or
             // "false" strings.
-            KeyValuePair[] pairs = new KeyValuePair[]{
-                    new KeyValuePair<>("title", title),
-                    new KeyValuePair<>("isDarkTheme", String.valueOf(isDarkTheme)),
-                    new KeyValuePair<>("url", url),
-                    new KeyValuePair<>("isBackArrowButton", String.valueOf(isBackArrowButton))
+            Pair[] pairs = new Pair[]{
+                    new Pair<>("title", title),
+                    new Pair<>("isDarkTheme", String.valueOf(isDarkTheme)),
+                    new Pair<>("url", url),
+                    new Pair<>("isBackArrowButton", String.valueOf(isBackArrowButton))
             };
             // The cast throws ClassCastException for any RouteBuilder that is not a
             // DefaultRouteBuilder.
