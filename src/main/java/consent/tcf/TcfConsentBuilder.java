@@ -24,9 +24,10 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import en.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class TcfConsentBuilder {
      * an empty item list.
      */
     public final ConsentSection buildSection(String title, ArrayList purposeItems, ArrayList featureItems) {
-        ArrayList entries = w_2.O(featureItems, purposeItems);
+        List entries = CollectionsKt.plus((Collection) featureItems, (Iterable) purposeItems);
         ArrayList arrayList = new ArrayList();
 
         for (ConsentEntry entry : (Iterable<ConsentEntry>) entries) {
@@ -124,7 +125,7 @@ public final class TcfConsentBuilder {
             }
         }
 
-        ArrayList consentOptions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
+        ArrayList consentOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
         for (Object o : filteredItems) {
             ConsentEntry item = (ConsentEntry) o;
             String name = item.title;
@@ -161,7 +162,7 @@ public final class TcfConsentBuilder {
             Intrinsics.checkNotNullParameter(tcfData, "tcfData");
 
             List<TCFStack> tcfStacks = tcfData.e;
-            List stacks = w_2.R(new StackSet(), tcfStacks);
+            List stacks = CollectionsKt.sortedWith(tcfStacks, new StackSet());
             ArrayList stackConsents = new ArrayList();
 
             for (TCFStack stack : (List<TCFStack>) stacks) {
@@ -222,7 +223,7 @@ public final class TcfConsentBuilder {
                 // Results keep the order of the stack list.
                 stackConsents.add(new StackConsent(isConsented, stack));
             }
-            return w_2.X(stackConsents);
+            return CollectionsKt.toList(stackConsents);
         }
     }
 

@@ -13,7 +13,7 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
-import en.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class VendorViewModel {
      * "• A\n• B".
      */
     public static TextSection buildSection(String title, List labeledItems) {
-        String body = w_2.J((Iterable) labeledItems, "\n", null, null, BulletNameFormatter.instance, 30);
+        String body = CollectionsKt.joinToString((Iterable) labeledItems, "\n", "", "", -1, "...", BulletNameFormatter.instance);
         // When the joined body is blank, the caller gets null instead of an empty section.
         if (StringsKt.isBlank(body)) {
             return null;

@@ -18,7 +18,6 @@ import com.usercentrics.sdk.services.deviceStorage.models.StorageConsentType;
 import com.usercentrics.sdk.services.deviceStorage.models.StorageService;
 import com.usercentrics.sdk.services.deviceStorage.models.StorageSettings;
 
-import en.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +99,7 @@ public final class SettingsMigration extends Migration {
             for (StorageService storageService : arrayList) {
                 // only services with more than three history entries are rebuilt
                 if (storageService.a.size() > 3) {
-                    List history = w_2.T(storageService.a);
+                    List history = CollectionsKt.takeLast(storageService.a, 3);
                     String id = storageService.b;
                     Intrinsics.checkNotNullParameter(id, "id");
                     String processorId = storageService.c;
