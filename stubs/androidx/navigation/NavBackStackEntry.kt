@@ -1,6 +1,5 @@
 // Stand-in for androidx.navigation's NavBackStackEntry: a destination with its arguments Bundle
-// (also the minified h2.h_2 and the navigation/navgraph BackStackEntry names) and its own
-// view-model store, which the controller keeps; its SavedStateHandle, and the default args its
+// and its own view-model store, which the controller keeps; its SavedStateHandle, and the default args its
 // view models are made with, come from the arguments when first asked for.
 package androidx.navigation
 
@@ -14,8 +13,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.savedState
 
-class NavBackStackEntry(val destination: NavDestination, arguments: Bundle, override val viewModelStore: ViewModelStore) :
-    navgraph.BackStackEntry(arguments), ViewModelStoreOwner {
+class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle, override val viewModelStore: ViewModelStore) :
+    ViewModelStoreOwner {
 
     val savedStateHandle: SavedStateHandle by lazy { SavedStateHandle(argumentsMap()) }
 

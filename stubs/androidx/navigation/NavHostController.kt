@@ -1,6 +1,5 @@
-// Stand-in for androidx.navigation's NavHostController (also the minified h2.w_2 and
-// navgraph.RouteController): the graph's destinations, its navigators, and a back stack that the NavHost
-// shows.
+// Stand-in for androidx.navigation's NavHostController: the graph's destinations, its navigators,
+// and a back stack that the NavHost shows.
 package androidx.navigation
 
 import android.app.Activity
@@ -15,7 +14,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.mutableStateListOf
 
-open class NavHostController(val context: Context) : navgraph.RouteController() {
+open class NavHostController(val context: Context) {
     private val destinations = mutableListOf<NavDestination>()
     val backStack = mutableStateListOf<NavBackStackEntry>()
     val navigatorProvider = NavigatorProvider()

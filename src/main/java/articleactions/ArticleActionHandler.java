@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation.webview.WebViewNavigator;
 
-import navgraph.RouteController;
+import androidx.navigation.NavHostController;
 
 import routes.RouteBuilder;
 
@@ -14,10 +14,10 @@ import routes.RouteBuilder;
  */
 public class ArticleActionHandler implements kotlin.jvm.functions.Function4 {
     public final RouteBuilder routes;
-    public final RouteController navController;
+    public final NavHostController navController;
     public final Context context;
 
-    public ArticleActionHandler(RouteBuilder routes, RouteController navController, Context context) {
+    public ArticleActionHandler(RouteBuilder routes, NavHostController navController, Context context) {
         this.routes = routes;
         this.navController = navController;
         this.context = context;

@@ -4,7 +4,7 @@ import app.article.ArticleNavigationKt;
 
 import kotlin.jvm.functions.Function4;
 
-import h2.w_2;
+import androidx.navigation.NavHostController;
 
 import routing.RouteProvider;
 
@@ -14,9 +14,9 @@ import routing.RouteProvider;
  */
 public final class ActionCallback implements Function4 {
     public final RouteProvider routes;
-    public final w_2 navController;
+    public final NavHostController navController;
 
-    public ActionCallback(RouteProvider routes, w_2 navController) {
+    public ActionCallback(RouteProvider routes, NavHostController navController) {
         this.routes = routes;
         this.navController = navController;
     }

@@ -6,7 +6,7 @@ import articleactions.ArticleActionHandler;
 
 import kotlin.jvm.functions.Function4;
 
-import navgraph.RouteController;
+import androidx.navigation.NavHostController;
 
 import routes.RouteBuilder;
 
@@ -14,7 +14,7 @@ import routes.RouteBuilder;
  * The garretix screen's link launch: the same action as ArticleActionHandler.
  */
 public final class LaunchCallback extends ArticleActionHandler implements Function4 {
-    public LaunchCallback(RouteBuilder routes, RouteController navController, Context context) {
+    public LaunchCallback(RouteBuilder routes, NavHostController navController, Context context) {
         super(routes, navController, context);
     }
 }

@@ -2,7 +2,7 @@ package app.article;
 
 import kotlin.Pair;
 
-import h2.w_2;
+import androidx.navigation.NavHostController;
 
 import routing.DefaultRouteProvider;
 import routing.RouteProvider;
@@ -12,7 +12,7 @@ public final class ArticleNavigationKt {
      * Route keys must match those ReadArticleArgs reads. originId alone skips kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and
      * ArticleScreenContent fills it in when the entry lacks it.
      */
-    public static final void navigateToArticle(RouteProvider routes, w_2 navController, String articleId, String categoryId, String url, String publisher, String originId) {
+    public static final void navigateToArticle(RouteProvider routes, NavHostController navController, String articleId, String categoryId, String url, String publisher, String originId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routes, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "articleId");
@@ -21,6 +21,6 @@ public final class ArticleNavigationKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publisher, "publisher");
         // routes is cast to DefaultRouteProvider, so any other RouteProvider throws
         // ClassCastException.
-        h2.k_2.j(navController, ((DefaultRouteProvider) routes).buildRoute("read-article", new Pair("article_id", articleId), new Pair("category_id", categoryId), new Pair("article_url", url), new Pair("article_publisher", publisher), new Pair("article_origin_id", originId)), null, 6);
+        navController.navigate(((DefaultRouteProvider) routes).buildRoute("read-article", new Pair("article_id", articleId), new Pair("category_id", categoryId), new Pair("article_url", url), new Pair("article_publisher", publisher), new Pair("article_origin_id", originId)));
     }
 }

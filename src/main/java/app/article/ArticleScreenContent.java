@@ -28,14 +28,14 @@ public final class ArticleScreenContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        h2.h_2 backStackEntry = (h2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // article_origin_id is written only when the entry has arguments and lacks that key, so a
         // value from the route wins. With null arguments nothing is written.
-        BaseBundle arguments = backStackEntry.c;
+        BaseBundle arguments = backStackEntry.getArguments();
         if (arguments != null && arguments.getString("article_origin_id") == null) {
             arguments.putString("article_origin_id", originId);
         }

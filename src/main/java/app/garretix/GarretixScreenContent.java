@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,13 +51,13 @@ public final class GarretixScreenContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
 	AnimatedContentScope $this$composable = (AnimatedContentScope) p0;
-	BackStackEntry backStackEntry = (BackStackEntry) p1;
+	NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
 	Composer composer = (Composer) p2;
 	((Number) p3).intValue();
 	Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
 	Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 	// Fill in the origin id when the entry's arguments lack one.
-	BaseBundle arguments = backStackEntry.arguments;
+	BaseBundle arguments = backStackEntry.getArguments();
 	// An origin id already in the bundle is never overwritten, and nothing is written when the
 	// entry has no arguments.
 	if (arguments != null && arguments.getString("garretix_origin_id") == null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import navgraph.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -31,7 +31,7 @@ public final class WebViewComposable extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         AnimatedContentScope scope = (AnimatedContentScope) arg1;
-        BackStackEntry backStackEntry = (BackStackEntry) arg2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) arg2;
         Composer composer = (Composer) arg3;
         ((Number) arg4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

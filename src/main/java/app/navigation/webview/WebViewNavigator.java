@@ -15,8 +15,7 @@ import logging.Logger;
 
 import market.MarketLauncher;
 
-import navgraph.RouteController;
-import navgraph.RouteNavigation;
+import androidx.navigation.NavHostController;
 
 import routes.DefaultRouteBuilder;
 import routes.RouteBuilder;
@@ -32,7 +31,7 @@ public final class WebViewNavigator {
      */
     public static final void openUrl(
             RouteBuilder routeBuilder,
-            RouteController navController,
+            NavHostController navController,
             String title,
             boolean isDarkTheme,
             boolean isBackArrowButton,
@@ -102,7 +101,7 @@ public final class WebViewNavigator {
             };
             // The cast throws ClassCastException for any RouteBuilder that is not a
             // DefaultRouteBuilder.
-            RouteNavigation.navigate(navController, ((DefaultRouteBuilder) routeBuilder).buildRoute("webview", pairs), null, 6);
+            navController.navigate(((DefaultRouteBuilder) routeBuilder).buildRoute("webview", pairs));
         }
     }
 }
