@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import transitions.NoEnterTransition;
+import androidx.compose.animation.EnterTransition;
 import transitions.TransitionScope;
 
 /**
@@ -18,7 +18,7 @@ public final class NoTransitionComposable extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         TransitionScope scope = (TransitionScope) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return NoEnterTransition.INSTANCE;
+        return EnterTransition.Companion.getNone();
     }
 
     public NoTransitionComposable(int arity) {
