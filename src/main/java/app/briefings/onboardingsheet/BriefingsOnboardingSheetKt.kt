@@ -114,7 +114,7 @@ fun BriefingsOnboardingSheet(
                     Spacer(modifier = Modifier.height(AuraTheme.spacing.medium))
 
                     Text(
-                        text = state.value.body,
+                        text = state.value.title,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = AuraTheme.spacing.medium),
@@ -126,7 +126,7 @@ fun BriefingsOnboardingSheet(
                     Spacer(modifier = Modifier.height(AuraTheme.spacing.small))
 
                     Text(
-                        text = state.value.titleBody,
+                        text = state.value.body,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = AuraTheme.spacing.medium),
