@@ -232,7 +232,7 @@ public final class AdLoadTask implements Runnable {
                 logWriter.debug(BuilderUtils.appendAndBuild(stringBuilder, baseUrl, ", ad content: ", result));
                 // If the WebView behind the reference is gone, the built HTML is dropped and the
                 // state stays LOADING.
-                WebView view = (WebView) session.webViewRef.get();
+                WebView view = session.webViewRef.get();
                 if (view != null) {
                     // The base URL makes relative links inside the ad resolve against it.
                     view.loadDataWithBaseURL(baseUrl, result, "text/html", WebViewSettings.ENCODING, null);

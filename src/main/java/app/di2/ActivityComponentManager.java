@@ -33,7 +33,7 @@ public final class ActivityComponentManager implements Pm.b_2<Object> {
     }
 
     public final StateHolder getSavedStateHolder() {
-        return ((ViewModelComponentManager.ComponentViewModel) new j0_2(componentManager.applicationContext, new ViewModelFactory(componentManager.hostContext)).a(ViewModelComponentManager.ComponentViewModel.class)).state;
+        return new j0_2(componentManager.applicationContext, new ViewModelFactory(componentManager.hostContext)).a(ViewModelComponentManager.ComponentViewModel.class).state;
     }
 
     public final ActivityComponent createActivityComponent() {

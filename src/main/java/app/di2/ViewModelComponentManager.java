@@ -60,7 +60,7 @@ public final class ViewModelComponentManager implements Pm.b_2 {
                     // The component comes from the ComponentViewModel in the activity's store.
                     // Later lookups on that store reuse the same view model, and so the same
                     // component.
-                    this.viewModelComponent = ((ComponentViewModel)new j0_2(applicationContext, new ViewModelFactory(this.hostContext)).a(ComponentViewModel.class)).component;
+                    this.viewModelComponent = new j0_2(applicationContext, new ViewModelFactory(this.hostContext)).a(ComponentViewModel.class).component;
                 }
             }
         }

@@ -21,7 +21,7 @@ public final class ItemLongClickHandler implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View v) {
-        ListAdapter fn = (ListAdapter) this.adapter;
+        ListAdapter fn = this.adapter;
         Intrinsics.checkNotNullParameter(fn, "this$0");
         ListItems.Entry item = this.item;
         Intrinsics.checkNotNullParameter(item, "$item");

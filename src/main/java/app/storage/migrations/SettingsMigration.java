@@ -67,7 +67,7 @@ public final class SettingsMigration extends Migration {
 
             // Invalid JSON or a non-object value throws here, before any write. A failed parse
             // therefore leaves the stored values as they were.
-            JsonObject oldSettingsJson = (JsonObject) JsonSupport.DEFAULT.decodeFromString(JsonObject.Companion.serializer(), string);
+            JsonObject oldSettingsJson = JsonSupport.DEFAULT.decodeFromString(JsonObject.Companion.serializer(), string);
 
             // A missing or non-array services field throws instead of producing an empty list.
             JsonArray services = JsonElementKt.getJsonArray(oldSettingsJson.get("services"));
