@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavType in its role of turning a saved argument back into
-// its value; navigation.NavArgType (the string type) implements it.
+// its value; androidx.navigation.NavType.StringType implements it.
 package decoders;
 
 public interface ArgDecoder {

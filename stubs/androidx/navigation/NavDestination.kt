@@ -8,16 +8,12 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
-import h2.f_2
-import navgraph.DeepLinkSpec
 import transitions.TransitionScope
-
-class NamedNavArgument(val name: String, val argument: f_2)
 
 class NavDestination(
     val route: String,
-    val arguments: Map<String, f_2>,
-    val deepLinks: List<DeepLinkSpec>,
+    val arguments: Map<String, NavArgument>,
+    val deepLinks: List<NavDeepLinkDslBuilder>,
     val enterTransition: (TransitionScope.() -> EnterTransition?)?,
     val exitTransition: (TransitionScope.() -> ExitTransition?)?,
     val popEnterTransition: (TransitionScope.() -> EnterTransition?)?,
@@ -32,7 +28,7 @@ class NavDestination(
         val uri = intent.data?.toString() ?: return null
         return deepLinks.asSequence()
             .filter { it.action == null || it.action == intent.action }
-            .firstNotNullOfOrNull { match(it.pattern(), uri) }
+            .firstNotNullOfOrNull { link -> link.uriPattern?.let { match(it, uri) } }
             ?.let(::argumentsBundle)
     }
 

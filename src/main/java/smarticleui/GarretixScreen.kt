@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function4
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import navigation.NavArgType
+import androidx.navigation.NavType
 
 /**
  * The garretix destination: the garretix its arguments name, loaded through the app's content API
@@ -41,7 +41,7 @@ fun content(
     modifier: Modifier? = null,
 ) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
-    val args = remember(entry) { GarretixArgs(entry.savedStateHandle, NavArgType.STRING) }
+    val args = remember(entry) { GarretixArgs(entry.savedStateHandle, NavType.StringType) }
     val graph = (LocalContext.current.applicationContext as ContentApplication).j() as AppComponent
     var loaded by remember(entry) { mutableStateOf<Result<FeedItem.Garretix>?>(null) }
     LaunchedEffect(args.garretixId) {

@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.navigation.webview.WebViewArgs
 import kotlin.jvm.functions.Function0
-import navigation.NavArgType
+import androidx.navigation.NavType
 
 /**
  * The web view destination: a WebView loading the `url` argument under its title, with a back
@@ -32,7 +32,7 @@ import navigation.NavArgType
 @Composable
 fun content(onBack: Function0<*>, modifier: Modifier? = null) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
-    val args = remember(entry) { WebViewArgs(entry.savedStateHandle, NavArgType.STRING) }
+    val args = remember(entry) { WebViewArgs(entry.savedStateHandle, NavType.StringType) }
     val context = LocalContext.current
     DisposableEffect(entry) {
         // A WebView lives on the main thread, which Compose here does not compose on.

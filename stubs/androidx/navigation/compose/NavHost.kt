@@ -19,13 +19,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
-import navgraph.DeepLinkSpec
-import navigation.NavArgBuilder
 import transitions.TransitionScope
 
 class ComposeNavigator : Navigator(NAME) {
@@ -37,7 +37,7 @@ class ComposeNavigator : Navigator(NAME) {
 fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),
-    deepLinks: List<DeepLinkSpec> = emptyList(),
+    deepLinks: List<NavDeepLinkDslBuilder> = emptyList(),
     enterTransition: (TransitionScope.() -> EnterTransition?)? = null,
     exitTransition: (TransitionScope.() -> ExitTransition?)? = null,
     popEnterTransition: (TransitionScope.() -> EnterTransition?)? = enterTransition,
@@ -50,9 +50,9 @@ fun NavGraphBuilder.composable(
     )
 }
 
-fun navArgument(name: String, builder: NavArgBuilder.() -> Unit) = NamedNavArgument(name, NavArgBuilder().apply(builder).build())
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit) = NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
 
-fun navDeepLink(builder: DeepLinkSpec.() -> Unit) = DeepLinkSpec().apply(builder)
+fun navDeepLink(builder: NavDeepLinkDslBuilder.() -> Unit) = NavDeepLinkDslBuilder().apply(builder)
 
 @Composable
 fun NavHost(

@@ -1,6 +1,6 @@
 package app.article;
 
-import h2.p_2;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +17,9 @@ public final class DeepLinkBuilder extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        p_2 builder = (p_2) obj;
+        NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-        builder.b = this.uriPattern;
+        builder.setUriPattern(this.uriPattern);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.article;
 
-import h2.A_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,12 +18,11 @@ public final class NullableStringNavArgument extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj) {
-        h2.g_2 builder = (h2.g_2) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.a(null);
-        h2.f_2.a_2 argumentBuilder = builder.a;
-        argumentBuilder.b = true;
-        argumentBuilder.a = (A_2<Object>) (A_2) A_2.j;
+        builder.setDefaultValue(null);
+        builder.setNullable(true);
+        builder.setType(NavType.StringType);
         return kotlin.Unit.INSTANCE;
     }
 }

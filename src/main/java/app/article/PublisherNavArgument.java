@@ -1,6 +1,7 @@
 package app.article;
 
-import h2.A_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,10 +18,10 @@ public final class PublisherNavArgument extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        h2.g_2 builder = (h2.g_2) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.a("");
-        builder.a.a = (A_2<Object>) (A_2) A_2.j;
+        builder.setDefaultValue("");
+        builder.setType(NavType.StringType);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.DeepLinkBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +26,10 @@ public final class DeepLinkUri extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-	DeepLinkBuilder deeplink = (DeepLinkBuilder) p0;
+	NavDeepLinkDslBuilder deeplink = (NavDeepLinkDslBuilder) p0;
 	Intrinsics.checkNotNullParameter(deeplink, "$this$navDeepLink");
 	// The pattern is copied onto the builder each time the lambda runs.
-	deeplink.uriPattern = this.$uri;
+	deeplink.setUriPattern(this.$uri);
 	return Unit.INSTANCE;
     }
 }

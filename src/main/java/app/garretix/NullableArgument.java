@@ -4,9 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavArg;
-import navigation.NavArgBuilder;
-import navigation.NavArgType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,14 +26,12 @@ public final class NullableArgument extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-	NavArgBuilder nullableArguments = (NavArgBuilder) p0;
+	NavArgumentBuilder nullableArguments = (NavArgumentBuilder) p0;
 	Intrinsics.checkNotNullParameter(nullableArguments, "$this$navArgument");
 	// A null default goes with nullable set to true on the next line; keep the two together.
 	nullableArguments.setDefaultValue(null);
-	nullableArguments.builder.nullable = true;
-	NavArgType stringType = NavArgType.STRING;
-	NavArg.Builder argBuilder = nullableArguments.builder;
-	argBuilder.type = stringType;
+	nullableArguments.setNullable(true);
+	nullableArguments.setType(NavType.StringType);
 	return Unit.INSTANCE;
     }
 }

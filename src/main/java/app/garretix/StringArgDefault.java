@@ -4,9 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavArg;
-import navigation.NavArgBuilder;
-import navigation.NavArgType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +26,11 @@ public final class StringArgDefault extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-	NavArgBuilder defaultString = (NavArgBuilder) p0;
+	NavArgumentBuilder defaultString = (NavArgumentBuilder) p0;
 	Intrinsics.checkNotNullParameter(defaultString, "$this$navArgument");
 	// Defaults to an empty string and, unlike NullableArgument, leaves nullable unset.
 	defaultString.setDefaultValue("");
-	NavArgType stringType = NavArgType.STRING;
-	NavArg.Builder argBuilder = defaultString.builder;
-	argBuilder.type = stringType;
+	defaultString.setType(NavType.StringType);
 	return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.lanvora.contentapp.proto.FeedItem
 import feed.ReadSource
 import fetch.PendingFetchItem
 import fetch.PendingFetchQueue
-import navigation.NavArgType
+import androidx.navigation.NavType
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.syntax.simple.reduce
@@ -32,7 +32,7 @@ class ReadViewModel(
     val infobarLinkHandler: InfobarLinkHandler,
     val adFallbackLoader: AdFallbackLoader,
 ) : ViewModel(), ContainerHost<ReadViewModelState, Any> {
-    val args = ReadArticleArgs(savedStateHandle, NavArgType.STRING)
+    val args = ReadArticleArgs(savedStateHandle, NavType.StringType)
     val connectionChecker = connectionState
     val pendingFetchQueue = PendingFetchQueue()
     val feedSection: String = args.categoryId

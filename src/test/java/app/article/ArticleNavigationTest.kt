@@ -7,7 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import app.ContentApplication
 import app.MainActivity
 import app.di.AppComponent
-import navigation.NavArgType
+import androidx.navigation.NavType
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +31,7 @@ class ArticleNavigationTest {
         val routes = ((application as ContentApplication).j() as AppComponent).routes
         ArticleNavigationKt.navigateToArticle(routes, navController, "a1", "c1", "https://news.example/a?x=1&y=2", "Daily", originId)
         compose.waitForIdle()
-        return ReadArticleArgs(navController.currentBackStackEntry!!.savedStateHandle, NavArgType.STRING)
+        return ReadArticleArgs(navController.currentBackStackEntry!!.savedStateHandle, NavType.StringType)
     }
 
     @Test
@@ -51,7 +51,7 @@ class ArticleNavigationTest {
         val link = "contentapp://read-article?article_id=a2&article_url=https%3A%2F%2Fnews.example%2Fb&article_origin_id=push"
         val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         val entry = activity.navController.currentBackStackEntry!!
-        val args = ReadArticleArgs(entry.savedStateHandle, NavArgType.STRING)
+        val args = ReadArticleArgs(entry.savedStateHandle, NavType.StringType)
         assertEquals(listOf("a2", "https://news.example/b", "", "push"), listOf(args.articleId, args.url, args.publisher, args.originId))
         assertEquals("briefings", activity.navController.previousBackStackEntry!!.destination.route)
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.test.onNodeWithText
 import app.ContentApplication
 import app.MainActivity
 import app.di.AppComponent
-import navigation.NavArgType
+import androidx.navigation.NavType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,7 +38,7 @@ class GarretixNavigationTest {
         assertEquals(0f, left())
 
         // The origin id is absent from the route (nullable), so the destination fills it in.
-        val args = GarretixArgs(activity.navController.currentBackStackEntry!!.savedStateHandle, NavArgType.STRING)
+        val args = GarretixArgs(activity.navController.currentBackStackEntry!!.savedStateHandle, NavType.StringType)
         assertEquals("GarretixArgs(garretixId=g1, originId=briefings)", args.toString())
     }
 }

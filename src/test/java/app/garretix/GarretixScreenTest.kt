@@ -9,7 +9,7 @@ import app.MainActivity
 import app.di.AppComponent
 import app.navigation.webview.WebViewArgs
 import contentapi.ContentApiServer
-import navigation.NavArgType
+import androidx.navigation.NavType
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,7 +39,7 @@ class GarretixScreenTest {
 
         compose.onNodeWithText("https://news.example/articles/briefing-2").performClick()
         compose.waitForIdle()
-        val args = WebViewArgs(activity.navController.currentBackStackEntry!!.savedStateHandle, NavArgType.STRING)
+        val args = WebViewArgs(activity.navController.currentBackStackEntry!!.savedStateHandle, NavType.StringType)
         assertEquals(listOf("Weather Desk", "https://news.example/articles/briefing-2"), listOf(args.title, args.url))
     }
 

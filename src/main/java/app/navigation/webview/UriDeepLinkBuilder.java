@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import navgraph.DeepLinkSpec;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 /**
  * Deep-link setup that sets only the URI pattern and leaves the action as the builder had it.
@@ -22,9 +22,9 @@ public final class UriDeepLinkBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        DeepLinkSpec builder = (DeepLinkSpec) arg;
+        NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-        builder.uriPattern = this.uri;
+        builder.setUriPattern(this.uri);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import navgraph.DeepLinkSpec;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 /**
  * Deep-link setup that sets the URI pattern and also limits matches to VIEW intents.
@@ -22,10 +22,10 @@ public final class ViewDeepLinkBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        DeepLinkSpec builder = (DeepLinkSpec) arg;
+        NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-        builder.uriPattern = this.uri;
-        builder.action = "android.intent.action.VIEW";
+        builder.setUriPattern(this.uri);
+        builder.setAction("android.intent.action.VIEW");
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import app.ContentApplication
 import app.MainActivity
 import app.di.AppComponent
-import navigation.NavArgType
+import androidx.navigation.NavType
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -45,7 +45,7 @@ class WebViewNavigatorTest {
 
         open("https://news.example/page?a=1&b=2")
         compose.waitForIdle()
-        val args = WebViewArgs(activity.navController.currentBackStackEntry!!.savedStateHandle, NavArgType.STRING)
+        val args = WebViewArgs(activity.navController.currentBackStackEntry!!.savedStateHandle, NavType.StringType)
         assertEquals("WebViewArgs(title=News, url=https://news.example/page?a=1&b=2, isDarkTheme=true, isBackArrowButton=false, predefinedContentId=null)", args.toString())
         compose.onNodeWithText("News").assertExists()
     }
