@@ -1,6 +1,7 @@
 package app.garretix;
 
-import animationspec.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class InitialScreenExit extends Lambda implements Function1 {
 	// Direction 0 and the 300 ms tween match InitialScreenEnter, so both transitions take the same
 	// time.
 	return initialExit.slideOut(
-		0, AnimationSpecs.tween(300, 0, null, 6), SlideOutOffset.INSTANCE
+		0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), SlideOutOffset.INSTANCE
 		);
     }
 }

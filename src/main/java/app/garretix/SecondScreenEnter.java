@@ -1,6 +1,7 @@
 package app.garretix;
 
-import animationspec.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class SecondScreenEnter extends Lambda implements Function1 {
 	// Direction 1 sets this apart from the initial screen; the 300 ms tween matches
 	// SecondScreenExit.
 	return secondEnter.slideIn(
-		1, AnimationSpecs.tween(300, 0, null, 6), SlideInOffset.INSTANCE
+		1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), SlideInOffset.INSTANCE
 		);
     }
 }

@@ -1,6 +1,7 @@
 package app.garretix;
 
-import animationspec.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class SecondScreenExit extends Lambda implements Function1 {
 	Intrinsics.checkNotNullParameter(secondExit, "$this$composable");
 	// Direction 1 and the 300 ms tween match SecondScreenEnter.
 	return secondExit.slideOut(
-		1, AnimationSpecs.tween(300, 0, null, 6), SlideOutOffset.INSTANCE
+		1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), SlideOutOffset.INSTANCE
 		);
     }
 }

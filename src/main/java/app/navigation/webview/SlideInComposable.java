@@ -1,6 +1,7 @@
 package app.navigation.webview;
 
-import animspec.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class SlideInComposable extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         TransitionScope composableBuilder = (TransitionScope) arg;
         Intrinsics.checkNotNullParameter(composableBuilder, "$this$composable");
-        return composableBuilder.slideOutOf(1, AnimationSpecs.tween(300, 0, null, 6), ExitOffset.INSTANCE);
+        return composableBuilder.slideOutOf(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), ExitOffset.INSTANCE);
     }
 
     public SlideInComposable(int arity) {
