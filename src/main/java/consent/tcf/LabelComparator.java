@@ -2,12 +2,12 @@ package consent.tcf;
 
 import uimodel.ServiceItem;
 
-import E0.d_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
 /**
- * Orders ServiceItem elements by their b label using d_2.c; any other element type throws
+ * Orders ServiceItem elements by their b label using compareValues; any other element type throws
  * ClassCastException.
  */
 public final class LabelComparator<T> implements Comparator {
@@ -17,6 +17,6 @@ public final class LabelComparator<T> implements Comparator {
         String labelA = ((ServiceItem) a).b;
         String labelB = ((ServiceItem) b).b;
 
-        return d_2.c(labelA, labelB);
+        return ComparisonsKt.compareValues(labelA, labelB);
     }
 }

@@ -2,12 +2,12 @@ package consent.tcf;
 
 import uimodel.ServiceItem;
 
-import E0.d_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
 /**
- * Identical logic to LabelComparator; it orders ServiceItem by b through d_2.c.
+ * Identical logic to LabelComparator; it orders ServiceItem by b through compareValues.
  */
 public final class LabelOrderComparator<T> implements Comparator {
     @Override
@@ -16,6 +16,6 @@ public final class LabelOrderComparator<T> implements Comparator {
         String labelA = ((ServiceItem) a).b;
         String labelB = ((ServiceItem) b).b;
 
-        return d_2.c(labelA, labelB);
+        return ComparisonsKt.compareValues(labelA, labelB);
     }
 }
