@@ -15,7 +15,6 @@ import R9.OmidScriptPatterns;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import U1.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import zo.OmLogger;
 
@@ -119,7 +118,7 @@ public final class AdLoadTask implements Runnable {
                         throw new UnsupportedOperationException("Omid resource not found", ex2);
                     }
                     Pattern pattern = OmidScriptPatterns.HEAD_END;
-                    String omidScript = android.support.v4.media.f_2.a("<script type=\"text/javascript\">", str, "</script>");
+                    String omidScript = "<script type=\"text/javascript\">" + str + "</script>";
                     // Empty content always reaches this throw, because it cannot contain "<img".
                     if (TextUtils.isEmpty(adContent)) {
                         throw new IllegalArgumentException("HTML is null or empty");
@@ -222,14 +221,14 @@ public final class AdLoadTask implements Runnable {
                 String mraidEnv = context2.context.getString(2131951964, formatArgs);
                 Intrinsics.checkNotNullExpressionValue(mraidEnv, "context.getString(\n     \u2026         appId,\n        )");
                 OmLogger.OmLogWriter logWriter = OmLogger.writer;
-                logWriter.info(android.support.v4.media.f_2.a("Injecting MRAID_ENV: '", mraidEnv, "'"));
+                logWriter.info("Injecting MRAID_ENV: '" + mraidEnv + "'");
                 // The MRAID environment goes right after the opening <head> tag, or in front of everything
                 String result = headIndex >= 0 ? new StringBuilder(injectedHtml).insert(headIndex + 6, mraidEnv).toString() : mraidEnv.concat(injectedHtml);
                 Intrinsics.checkNotNullExpressionValue(result, "getMraidEnv().let { mrai\u2026l\n            }\n        }");
                 logWriter.tag("NimbusMraid");
                 StringBuilder stringBuilder = new StringBuilder("Loading ad content in WebView url: ");
                 String baseUrl = mraidAd.url;
-                logWriter.debug(BuilderUtils.appendAndBuild(stringBuilder, baseUrl, ", ad content: ", result));
+                logWriter.debug(stringBuilder.append(baseUrl).append(", ad content: ").append(result).toString());
                 // If the WebView behind the reference is gone, the built HTML is dropped and the
                 // state stays LOADING.
                 WebView view = session.webViewRef.get();

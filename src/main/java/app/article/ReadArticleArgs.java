@@ -76,6 +76,6 @@ public final class ReadArticleArgs {
         // The label reads "origin" even though the field is originId. Anything that matches this
         // text must expect that label.
         sb.append(", origin=");
-        return android.support.v4.media.d_2.a(sb, this.originId, ")");
+        return sb.append(this.originId).append(")").toString();
     }
 }

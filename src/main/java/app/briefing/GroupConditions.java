@@ -145,7 +145,7 @@ public final class GroupConditions {
     @Override
     public final String toString() {
 	// The labels use the serialized names such as isBriefingEnabled, not the Java field names.
-	return android.support.v4.media.d_2.a(new StringBuilder("GroupConditions(launchStrategy=")
+	return new StringBuilder("GroupConditions(launchStrategy=")
 	    .append(this.launchStrategy)
 	    .append(", optInState=")
 	    .append(this.optInState)
@@ -163,7 +163,7 @@ public final class GroupConditions {
 	    .append(this.userPresent)
 	    .append(", isCallInProgress=")
 	    .append(this.callInProgress)
-	    .append(", strategy="), this.strategy, ")");
+	    .append(", strategy=").append(this.strategy).append(")").toString();
     }
     /**
      * Default constructor for GroupConditions.

@@ -2,7 +2,6 @@ package app.config;
 
 import Zk.x_2;
 
-import android.support.v4.media.b_2;
 
 import com.google.android.gms.internal.measurement.T5_2;
 import com.google.android.gms.internal.measurement.U5_2;
@@ -22,7 +21,7 @@ public final class ItemArrayHelper implements c0_2 {
     public static void requireNonNullElements(int elements, Object[] items) {
         for (int i = 0; i < elements; i++) {
             if (items[i] == null) {
-                throw new NullPointerException(b_2.a("at index ", i));
+                throw new NullPointerException("at index " + i);
             }
         }
     }

@@ -69,7 +69,7 @@ public final class GarretixArgs {
      */
     @Override
     public final String toString() {
-	return android.support.v4.media.d_2.a(new StringBuilder("GarretixArgs(garretixId=").append(this.garretixId)
-		.append(", originId="), this.originId, ")");
+	return new StringBuilder("GarretixArgs(garretixId=").append(this.garretixId)
+		.append(", originId=").append(this.originId).append(")").toString();
     }
 }

@@ -634,9 +634,9 @@ public abstract class FirebaseMessage {
 
             @Override
             public final String toString() {
-                return android.support.v4.media.d_2.a(new StringBuilder("Deeplink(firebaseExtraData=").append(this.firebaseExtraData)
+                return new StringBuilder("Deeplink(firebaseExtraData=").append(this.firebaseExtraData)
                         .append(", imageURL=").append(this.imageURL).append(", contentTitle=").append(this.contentTitle).append(", contentText=")
-                        .append(this.contentText).append(", layoutType=").append(this.layoutType).append(", deeplink="), this.deeplink, ")");
+                        .append(this.contentText).append(", layoutType=").append(this.layoutType).append(", deeplink=").append(this.deeplink).append(")").toString();
             }
 
             public static final class DeeplinkCompanion {
@@ -894,9 +894,9 @@ public abstract class FirebaseMessage {
 
             @Override
             public final String toString() {
-                return android.support.v4.media.d_2.a(new StringBuilder("Garretix(firebaseExtraData=").append(this.firebaseExtraData)
+                return new StringBuilder("Garretix(firebaseExtraData=").append(this.firebaseExtraData)
                         .append(", imageURL=").append(this.imageURL).append(", contentTitle=").append(this.contentTitle).append(", contentText=")
-                        .append(this.contentText).append(", layoutType=").append(this.layoutType).append(", id="), this.id, ")");
+                        .append(this.contentText).append(", layoutType=").append(this.layoutType).append(", id=").append(this.id).append(")").toString();
             }
 
             public static final class GarretixCompanion {
@@ -1137,9 +1137,9 @@ public abstract class FirebaseMessage {
 
             @Override
             public final String toString() {
-                return android.support.v4.media.d_2.a(new StringBuilder("Briefing(firebaseExtraData=").append(this.firebaseExtraData)
+                return new StringBuilder("Briefing(firebaseExtraData=").append(this.firebaseExtraData)
                         .append(", imageURL=").append(this.imageURL).append(", contentTitle=").append(this.contentTitle).append(", contentText=")
-                        .append(this.contentText).append(", layoutType="), this.layoutType, ")");
+                        .append(this.contentText).append(", layoutType=").append(this.layoutType).append(")").toString();
             }
 
             public static final class BriefingCompanion {
@@ -1408,10 +1408,10 @@ public abstract class FirebaseMessage {
 
             @Override
             public final String toString() {
-                return android.support.v4.media.d_2.a(new StringBuilder("Article(firebaseExtraData=").append(this.firebaseExtraData)
+                return new StringBuilder("Article(firebaseExtraData=").append(this.firebaseExtraData)
                         .append(", imageURL=").append(this.imageURL).append(", contentTitle=").append(this.contentTitle).append(", contentText=")
                         .append(this.contentText).append(", layoutType=").append(this.layoutType).append(", id=").append(this.id).append(", publisher=")
-                        .append(this.publisher).append(", articleUrl="), this.articleUrl, ")");
+                        .append(this.publisher).append(", articleUrl=").append(this.articleUrl).append(")").toString();
             }
 
             public static final class ArticleCompanion {

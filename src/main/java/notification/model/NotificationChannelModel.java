@@ -67,6 +67,6 @@ public final class NotificationChannelModel {
         builder.append(", description=");
         builder.append(this.channelDescription);
         builder.append(", groupId=");
-        return android.support.v4.media.d_2.a(builder, this.groupId, ")");
+        return builder.append(this.groupId).append(")").toString();
     }
 }

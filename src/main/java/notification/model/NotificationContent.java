@@ -89,7 +89,7 @@ public abstract class NotificationContent {
             builder.append(", articleUrl=");
             builder.append(this.articleUrl);
             builder.append(", publisherDomain=");
-            return android.support.v4.media.d_2.a(builder, this.publisherDomain, ")");
+            return builder.append(this.publisherDomain).append(")").toString();
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class NotificationContent {
             builder.append(", imageUrl=");
             builder.append(this.imageUrl);
             builder.append(", deduplicationSession=");
-            return android.support.v4.media.d_2.a(builder, this.deduplicationSession, ")");
+            return builder.append(this.deduplicationSession).append(")").toString();
         }
     }
 }

@@ -126,6 +126,6 @@ public final class NotificationData {
         builder.append(", userSession=");
         builder.append(this.userSession);
         builder.append(", layoutType=");
-        return android.support.v4.media.d_2.a(builder, this.layoutType, ")");
+        return builder.append(this.layoutType).append(")").toString();
     }
 }

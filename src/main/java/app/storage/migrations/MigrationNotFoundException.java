@@ -1,6 +1,5 @@
 package app.storage.migrations;
 
-import app.strings.StringConcat;
 
 public final class MigrationNotFoundException extends Exception {
 
@@ -11,7 +10,7 @@ public final class MigrationNotFoundException extends Exception {
      * from 2 to 4".
      */
     public MigrationNotFoundException(int i, int i2) {
-        this.message = StringConcat.concat("Failed to find a Migration routine from ", i, " to ", i2);
+        this.message = "Failed to find a Migration routine from " + i + " to " + i2;
     }
 
     @Override
