@@ -10,10 +10,8 @@ import app.bundle.InstallerProvider;
 
 import java.util.UUID;
 
-import o8.O_2;
-import o8.P_2;
-import o8.t_2;
-import o8.v_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class o0_2 {
     /** ClippingConfiguration: start and end position (ms) and three flags. */
@@ -70,11 +68,11 @@ public final class o0_2 {
 
         public final UUID a;
         public final Uri b;
-        public final v_2 c;
+        public final ImmutableMap c;
         public final boolean d;
         public final boolean e;
         public final boolean f;
-        public final t_2 g;
+        public final ImmutableList g;
         public final byte[] h;
 
         public d_2(a_2 builder) {
@@ -91,11 +89,11 @@ public final class o0_2 {
         public static final class a_2 {
             public UUID a;
             public Uri b;
-            public v_2 c = P_2.P;
+            public ImmutableMap c = ImmutableMap.of();
             public boolean d;
             public boolean e;
             public boolean f;
-            public t_2 g = O_2.e;
+            public ImmutableList g = ImmutableList.of();
             public byte[] h;
 
             public a_2(int unused) {

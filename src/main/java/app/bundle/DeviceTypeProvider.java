@@ -15,10 +15,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.UUID;
 
-import o8.O_2;
-import o8.P_2;
-import o8.t_2;
-import o8.v_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,11 +66,11 @@ public final class DeviceTypeProvider implements g_2.a_2, w9.g_2.a_2 {
         if (entriesBundle == null) {
             entriesBundle = emptyBundle;
         }
-        v_2 stringMap;
+        ImmutableMap stringMap;
         // This identity test is true only when the key was absent. A present but empty bundle
-        // takes the other branch and yields an empty map from v_2.c.
+        // takes the other branch and yields an empty map from ImmutableMap.copyOf.
         if (entriesBundle == emptyBundle) {
-            stringMap = P_2.P;
+            stringMap = ImmutableMap.of();
         } else {
             HashMap map = new HashMap<>();
             if (entriesBundle != emptyBundle) {
@@ -84,7 +82,7 @@ public final class DeviceTypeProvider implements g_2.a_2, w9.g_2.a_2 {
                     }
                 }
             }
-            stringMap = v_2.c(map);
+            stringMap = ImmutableMap.copyOf(map);
         }
         // Flags missing from the bundle default to false.
         boolean firstFlag = bundle.getBoolean(o0_2.d_2.U, false);
@@ -93,19 +91,19 @@ public final class DeviceTypeProvider implements g_2.a_2, w9.g_2.a_2 {
         ArrayList arrayList = new ArrayList();
         ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList(o0_2.d_2.X);
         // An absent integer list becomes an empty list.
-        t_2 integerList = t_2.u(integerArrayList != null ? integerArrayList : arrayList);
+        ImmutableList integerList = ImmutableList.copyOf(integerArrayList != null ? integerArrayList : arrayList);
         byte[] byteArray = bundle.getByteArray(o0_2.d_2.Y);
         o0_2.d_2.a_2 builder = new o0_2.d_2.a_2(0);
         builder.a = uuid;
-        builder.c = P_2.P;
-        builder.g = O_2.e;
+        builder.c = ImmutableMap.of();
+        builder.g = ImmutableList.of();
         builder.b = uri;
-        v_2 stringMapCopy = v_2.c(stringMap);
+        ImmutableMap stringMapCopy = ImmutableMap.copyOf(stringMap);
         builder.c = stringMapCopy;
         builder.d = firstFlag;
         builder.f = thirdFlag;
         builder.e = secondFlag;
-        builder.g = t_2.u(integerList);
+        builder.g = ImmutableList.copyOf(integerList);
         // The bytes are copied, so later writes to the bundle's array do not reach the built
         // object. An absent array stays null.
         builder.h = byteArray != null ? Arrays.copyOf(byteArray, byteArray.length) : null;
