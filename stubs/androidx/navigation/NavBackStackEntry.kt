@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation's NavBackStackEntry: a destination with its arguments Bundle
-// and its own view-model store, which the controller keeps; its SavedStateHandle, and the default args its
-// view models are made with, come from the arguments when first asked for.
+// and its own view-model store, which the controller keeps; its SavedStateHandle, and the default
+// args its view models are made with, come from the arguments when first asked for.
 package androidx.navigation
 
 import android.os.Bundle

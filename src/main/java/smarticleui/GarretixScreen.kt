@@ -17,16 +17,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavType
 import app.ContentApplication
 import app.di.AppComponent
 import app.garretix.GarretixArgs
 import com.lanvora.contentapp.proto.FeedItem
 import com.lanvora.contentapp.proto.GetContentByIDRequest
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function4
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.navigation.NavType
 
 /**
  * The garretix destination: the garretix its arguments name, loaded through the app's content API
@@ -35,9 +33,9 @@ import androidx.navigation.NavType
  */
 @Composable
 fun content(
-    onBack: Function0<*>,
-    onLaunch: Function4<String, Boolean, Boolean, String, *>,
-    onAction: Function4<String, String, String, String, *>,
+    onBack: () -> Any?,
+    onLaunch: (String, Boolean, Boolean, String) -> Any?,
+    onAction: (String, String, String, String) -> Any?,
     modifier: Modifier? = null,
 ) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry

@@ -21,16 +21,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
-import app.navigation.webview.WebViewArgs
-import kotlin.jvm.functions.Function0
 import androidx.navigation.NavType
+import app.navigation.webview.WebViewArgs
 
 /**
  * The web view destination: a WebView loading the `url` argument under its title, with a back
  * arrow when asked for. Compose here has no Android view host, so the page itself is not drawn.
  */
 @Composable
-fun content(onBack: Function0<*>, modifier: Modifier? = null) {
+fun content(onBack: () -> Any?, modifier: Modifier? = null) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
     val args = remember(entry) { WebViewArgs(entry.savedStateHandle, NavType.StringType) }
     val context = LocalContext.current

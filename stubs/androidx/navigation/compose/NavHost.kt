@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose: the graph builder's composable, navArgument and
-// navDeepLink, the ComposeNavigator that shows composable destinations, and a NavHost that shows the top back stack entry through the real AnimatedContent,
-// with the enter transition of the entry it goes to and the exit transition of the one it leaves
-// (their pop transitions when going back), and back pops the back stack.
+// navDeepLink, the ComposeNavigator that shows composable destinations, and a NavHost that shows
+// the top back stack entry through the real AnimatedContent, with the enter transition of the
+// entry it goes to and the exit transition of the one it leaves (their pop transitions when going
+// back), and back pops the back stack.
 package androidx.navigation.compose
 
 import androidx.activity.compose.BackHandler

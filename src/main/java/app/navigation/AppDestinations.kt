@@ -34,7 +34,6 @@ import app.navigation.webview.WebViewComposable
 import articleactions.ArticleActionHandler
 import callbacks.ActionCallback
 import callbacks.LaunchCallback
-import kotlin.Unit
 import routing.DefaultRouteProvider
 
 /** The scheme of the app's deep links, e.g. `contentapp://garretix?garretix_id=g1`. */

@@ -4,12 +4,12 @@ import android.net.ConnectivityManager
 import android.net.Network
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavType
 import app.article.ReadArticleArgs
 import com.lanvora.contentapp.proto.FeedItem
 import feed.ReadSource
 import fetch.PendingFetchItem
 import fetch.PendingFetchQueue
-import androidx.navigation.NavType
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.syntax.simple.reduce

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavType
 import app.ContentApplication
 import app.MainActivity
 import app.di.AppComponent
-import androidx.navigation.NavType
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

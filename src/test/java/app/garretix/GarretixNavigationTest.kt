@@ -2,10 +2,10 @@ package app.garretix
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavType
 import app.ContentApplication
 import app.MainActivity
 import app.di.AppComponent
-import androidx.navigation.NavType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule

@@ -4,12 +4,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavType
 import app.ContentApplication
 import app.MainActivity
 import app.di.AppComponent
 import app.navigation.webview.WebViewArgs
 import contentapi.ContentApiServer
-import androidx.navigation.NavType
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

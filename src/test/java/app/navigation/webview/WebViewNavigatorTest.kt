@@ -3,10 +3,10 @@ package app.navigation.webview
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavType
 import app.ContentApplication
 import app.MainActivity
 import app.di.AppComponent
-import androidx.navigation.NavType
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
